@@ -1,0 +1,7 @@
+package app.config.model;
+
+/**
+ * Not final and empty, so it can be subclassed.
+ */
+public class ConfigModel {
+}

@@ -1,0 +1,8 @@
+package app.cose;
+
+/**
+ * Exposes the country as a Subject.
+ */
+public interface Certificate2 {
+    Subject getCountry();
+}

@@ -1,0 +1,12 @@
+package app.cose;
+
+/**
+ * Common view of a certificate entry; each subclass exposes its country, id and issuer.
+ */
+public abstract class CertificateEntry {
+    public abstract Country getCountry();
+
+    public abstract CertificateId getId();
+
+    public abstract Issuer getIssuer();
+}

@@ -1,0 +1,39 @@
+package app.cose;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Wraps a target string; equality is exact and case-sensitive on the wrapped value.
+ */
+public final class Target {
+    public final String value;
+
+    public Target(@NotNull String value) {
+        super();
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Target)) return false;
+        Target that = (Target) obj;
+        if (!(this.value == null ? that.value == null : this.value.equals(that.value))) return false;
+        return true;
+    }
+
+    /**
+     * The hash equals the string's own hash; a null value throws here.
+     */
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = 31 * result + this.value.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Target(value=" + this.value + ')';
+    }
+}

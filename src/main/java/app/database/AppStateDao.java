@@ -1,0 +1,7 @@
+package app.database;
+
+/**
+ * Abstract DAO with no members; it is bound as a dependency type.
+ */
+public abstract class AppStateDao {
+}

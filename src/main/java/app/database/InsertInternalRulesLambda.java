@@ -1,0 +1,27 @@
+package app.database;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Function object that calls updateSoundGroups with the captured database and list.
+ */
+public class InsertInternalRulesLambda implements g0.w.b.b {
+    public final AppDatabaseImpl database;
+    public final List internalNames;
+
+    public InsertInternalRulesLambda(AppDatabaseImpl appDatabaseImpl, List list) {
+        this.database = appDatabaseImpl;
+        this.internalNames = list;
+    }
+
+    @Override
+    public Object t(Object obj) {
+        // The single argument is the continuation for the suspended call.
+        g0.t.e continuation = (g0.t.e) obj;
+        AppDatabaseImpl appDatabaseImpl = this.database;
+        List list = this.internalNames;
+        Objects.requireNonNull(appDatabaseImpl);
+        return SoundUpdater.updateSoundGroups(appDatabaseImpl, list, continuation);
+    }
+}

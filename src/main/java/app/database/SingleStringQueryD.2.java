@@ -1,0 +1,42 @@
+package app.database;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first column of the first row as a string, or null when there are no rows or the
+ * value is null.
+ */
+public class SingleStringQueryD implements Callable {
+    public final AppStateDaoImpl database;
+
+    public final b0.t.h0_2 query;
+
+    public SingleStringQueryD(
+            final AppStateDaoImpl database, 
+            final b0.t.h0_2 query) {
+        this.database = database;
+        this.query = query;
+    }
+
+    @Override
+    public Object call() {
+        final Cursor cursor = b0.t.p0.a.b(this.database.database, this.query, false, null);
+        String s = null;
+        try {
+            if (cursor.moveToFirst()) {
+                if (!cursor.isNull(0)) {
+                    s = cursor.getString(0);
+                }
+            }
+            return s;
+        }
+        finally {
+            cursor.close();
+            // The query is released after each call, so this object should not be called a second
+            // time.
+            this.query.P();
+        }
+    }
+}

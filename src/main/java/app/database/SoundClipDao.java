@@ -1,0 +1,14 @@
+package app.database;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * DAO that keeps only a date converter; the database argument is not stored.
+ */
+public final class SoundClipDao {
+    public final DateConverter dateConverter = new DateConverter();
+
+    public SoundClipDao(b0.t.z database) {
+        new AtomicBoolean(false);
+    }
+}

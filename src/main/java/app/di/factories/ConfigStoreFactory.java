@@ -1,0 +1,25 @@
+package app.di.factories;
+
+import app.database.SoundUpdater;
+import app.revoke.data.ValidityRuleRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import l0.b.c.i.a;
+
+/**
+ * Builds a ValidityRuleRepository that depends only on a SoundUpdater.
+ */
+public final class ConfigStoreFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidityRuleRepository> {
+  public static final ConfigStoreFactory INSTANCE = new ConfigStoreFactory();
+
+  public ConfigStoreFactory() {
+    super(2);
+  }
+
+  @Override
+  public final ValidityRuleRepository invoke(l0.b.c.l.f $receiver, a it) {
+    // The SoundUpdater is requested by its Kotlin class, with both other arguments passed as null.
+    return new ValidityRuleRepository($receiver.a(Reflection.getOrCreateKotlinClass(SoundUpdater.class), null, null));
+  }
+}

@@ -1,0 +1,12 @@
+package app.di2;
+
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
+/**
+ * Abstract holder exposing only the static module field.
+ */
+public abstract class DiModule {
+    /** The Koin module holding this feature's definitions. */
+    public static final Module module = ModuleDSLKt.module(false, KoinModules.Module3);
+}

@@ -1,0 +1,33 @@
+package app.di3;
+
+import app.cert.format.CertificatePropertyMapper;
+import app.format.DateFormatter;
+import app.locale.strings.LocalizedStrings;
+
+import g0.w.c.m;
+import g0.w.c.o;
+import g0.w.c.x;
+
+import l0.b.c.i.a;
+import l0.b.c.l.f;
+
+/**
+ * Builds a CertificatePropertyMapper from a resolved DateFormatter and LocalizedStrings, in that
+ * constructor order, creating a new one per request.
+ */
+public final class PresenterFactory extends o implements g0.w.b.c {
+    public static final PresenterFactory INSTANCE = new PresenterFactory();
+
+    public PresenterFactory() {
+        super(2);
+    }
+
+    @Override // g0.w.b.c
+    public final Object s(Object scopeObject, Object paramsObject) {
+        f scope = (f) scopeObject;
+        a params = (a) paramsObject;
+        m.e(scope, "$this$factory");
+        m.e(params, "it");
+        return new CertificatePropertyMapper((DateFormatter) scope.a(x.a(DateFormatter.class), null, null), (LocalizedStrings) scope.a(x.a(LocalizedStrings.class), null, null));
+    }
+}

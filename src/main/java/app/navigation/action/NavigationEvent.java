@@ -1,0 +1,7 @@
+package app.navigation.action;
+
+/**
+ * Marker type with no members, accepted by the navigation host.
+ */
+public interface NavigationEvent {
+}

@@ -1,0 +1,12 @@
+package app.navigation.actions;
+
+import g0.w.c.m;
+
+/**
+ * Checks the controller for null but keeps no reference to it.
+ */
+public final class SmsAction {
+    public SmsAction(Controller controller) {
+        m.e(controller, "controller");
+    }
+}

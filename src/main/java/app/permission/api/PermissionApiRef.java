@@ -1,0 +1,15 @@
+package app.permission.api;
+
+import g0.w.c.m;
+
+/**
+ * Wraps a PermissionApi; the constructor rejects a null controller.
+ */
+public final class PermissionApiRef {
+	public final PermissionApi permissionController;
+
+	public PermissionApiRef(PermissionApi permissionApi) {
+		m.e(permissionApi, "permissionController");
+		this.permissionController = permissionApi;
+	}
+}

@@ -1,0 +1,11 @@
+package app.permission.model;
+
+/**
+ * CAMERA is the only permission type handled.
+ */
+public enum PermissionType {
+	CAMERA;
+
+	PermissionType() {
+	}
+}

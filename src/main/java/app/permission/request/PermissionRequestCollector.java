@@ -1,0 +1,27 @@
+package app.permission.request;
+
+import g0.q;
+
+import h0.a.p2.g;
+
+/**
+ * Collects permission names and hands each one to the launcher to start the system request.
+ */
+public final class PermissionRequestCollector implements g {
+	public final h0.a.g0 scope;
+	public final b0.a.l.d launcher;
+
+	public PermissionRequestCollector(h0.a.g0 scope, b0.a.l.d launcher) {
+		this.scope = scope;
+		this.launcher = launcher;
+	}
+
+	@Override
+	public Object f(Object value, g0.t.e continuation) {
+		String permission = (String) value;
+		app.util.CoroutineHelpers.log(this.scope, "Requesting permission: " + permission);
+		// No extra input is passed along with the permission name.
+		this.launcher.a(permission, null);
+		return q.a;
+	}
+}

@@ -1,0 +1,7 @@
+package app.privacy.domain;
+
+/**
+ * Marker type grouping the privacy use cases.
+ */
+public interface PrivacyUseCase {
+}

@@ -1,0 +1,7 @@
+package app.resource;
+
+/**
+ * Empty type shared as the single dependency behind the providers below.
+ */
+public final class Resource {
+}

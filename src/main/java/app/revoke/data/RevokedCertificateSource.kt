@@ -1,0 +1,22 @@
+package app.revoke.data
+
+import app.cose.CertificateEntry
+import app.database.LocalStorage
+import validator.model.DefaultReason
+import validator.model.InvalidRule
+import validator.model.PositiveResult
+import validator.model.ValidityState
+
+class RevokedCertificateSource(
+  private val revokedCertificateDao: LocalStorage,
+) {
+
+  /**
+   * Any stored entry with this certificate's id counts as revoked, and the result always carries
+   * the single default reason.
+   */
+  suspend fun findRevokedCertificate(certificate: CertificateEntry): ValidityState {
+    val rc = revokedCertificateDao.findRevokedCertificate(certificate.id.value)
+    return if (rc != null) InvalidRule(listOf(DefaultReason)) else PositiveResult()
+  }
+}

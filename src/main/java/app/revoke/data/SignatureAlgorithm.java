@@ -1,0 +1,11 @@
+package app.revoke.data;
+
+/**
+ * Key algorithms for signatures that validation distinguishes.
+ */
+public enum SignatureAlgorithm {
+    RSA,
+    EC;
+
+    SignatureAlgorithm() {}
+}

@@ -1,0 +1,7 @@
+package app.revoke.data;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public final class ValidatorStub {
+}

@@ -1,0 +1,420 @@
+package app.scanner.camera;
+
+import android.content.Context;
+import android.util.Size;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.mvvm.fragment.BaseFragment;
+import app.viewmodel.base.BaseViewModel;
+import app.viewmodel.base.ViewState;
+import app.design.util.BackCallbackAdapter;
+import app.design.util.ResourceExtensionsKt;
+import app.common.scanner.databinding.ScannerFragmentBinding;
+import app.scanner.ui.ScannerUiState;
+import app.scanner.ui.ScannerViewModel;
+import app.ui.extensions.ViewExtensionsKt;
+
+import b0.d.b.e1;
+import b0.d.b.e2;
+import b0.d.b.g1;
+import b0.d.b.g2;
+import b0.d.b.o;
+import b0.d.b.o1;
+import b0.d.b.p1;
+import b0.d.b.u0;
+import b0.d.b.w0;
+import b0.d.b.x2.d1;
+import b0.d.b.x2.m1;
+import b0.d.b.x2.r;
+import b0.d.b.x2.s0;
+import b0.d.b.z0;
+import b0.d.b.z1;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import cz.nakit.eocko.validate.R;
+
+import dgc.generic.scanner.system.ScannerFocusView;
+
+import g0.q;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseFragment {
+    @Deprecated
+    public static final Size PREVIEW_SIZE = new Size(480, 640);
+    /**
+     * Used by the analysis use case built in buildImageAnalysis, which reads it when it runs.
+     */
+    public ExecutorService analysisExecutor;
+    public u0 camera;
+    public z0 cameraSelector;
+    public final boolean showImage;
+    public final boolean showScannerMode;
+    public final boolean showSettings;
+    public final int titleRes;
+    public final int hintRes;
+
+    public ScannerFragment(int titleRes, int hintRes, boolean showImage, boolean showSettings, boolean showScannerMode, int defaultsMask) {
+        // Set bits in defaultsMask select the default title and hint resources
+        int resolvedTitleRes = (defaultsMask & 1) != 0 ? R.string.evalidate_scan_screen : titleRes;
+        int resolvedHintRes = (defaultsMask & 2) != 0 ? R.string.evalidate_scan_hint : hintRes;
+        this.titleRes = resolvedTitleRes;
+        this.hintRes = resolvedHintRes;
+        this.showImage = showImage;
+        this.showSettings = showSettings;
+        this.showScannerMode = showScannerMode;
+        // A single thread means frames reach the analyzer one at a time, in order. The executor is
+        // created per fragment instance.
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        this.analysisExecutor = newSingleThreadExecutor;
+        z0 defaultBackCamera = z0.b;
+        this.cameraSelector = defaultBackCamera;
+    }
+
+    /**
+     * The cast fails if the fragment's view model is not a ScannerViewModel.
+     */
+    public static final ScannerViewModel requireViewModel(ScannerFragment scannerFragment) {
+        return (ScannerViewModel) scannerFragment.getViewModel();
+    }
+
+    public static final o1 buildImageAnalysis(ScannerFragment scannerFragment) {
+        m1 config;
+        b0.d.b.m1 builder = new b0.d.b.m1(config = m1.l());
+        // Portrait 480 by 640 is requested as an optional target, so another size may be chosen.
+        Size targetResolution = ScannerFragment.PREVIEW_SIZE;
+        r targetResolutionOption = d1.d;
+        s0 priority = s0.OPTIONAL;
+        config.n(targetResolutionOption, priority, targetResolution);
+        // Keep only the latest frame while the analyzer is busy
+        config.n(b0.d.b.x2.z0.s, priority, 0);
+        // The guard rejects a config with both the resolution option and the aspect ratio option
+        // set. Only the resolution option is set above, so it passes unless something else adds
+        // the ratio option to the same config.
+        if (config.e(d1.b, null) != null && config.e(targetResolutionOption, null) != null) {
+            throw new IllegalArgumentException("Cannot use both setTargetResolution and setTargetAspectRatio on the same config.");
+        }
+        // A fresh instance is built on every call, carrying its own BarcodeAnalyzer.
+        o1 imageAnalysis = new o1(builder.b());
+        ExecutorService executor = scannerFragment.analysisExecutor;
+        BarcodeAnalyzer analyzer = new BarcodeAnalyzer((ScannerViewModel) scannerFragment.getViewModel());
+        // Analyzer and executor are swapped under the outer lock n and then the holder's lock d,
+        // always in that order. Taking them in the opposite order elsewhere could deadlock.
+        synchronized (imageAnalysis.n) {
+            p1 analyzerHolder = imageAnalysis.m;
+            o wrappedAnalyzer = new o(imageAnalysis, analyzer);
+            synchronized (analyzerHolder.d) {
+                analyzerHolder.a_3 = wrappedAnalyzer;
+                analyzerHolder.c = executor;
+            }
+            // c and j() are touched only when no analyzer was set before, so replacing an existing
+            // analyzer skips that step. The new analyzer is recorded after the check, so the check
+            // sees the previous one.
+            if (imageAnalysis.o == null) {
+                imageAnalysis.c = 1;
+                imageAnalysis.j();
+            }
+            imageAnalysis.o = analyzer;
+        }
+        return imageAnalysis;
+    }
+
+    public static final g2 buildPreview(ScannerFragment scannerFragment, ScannerFragmentBinding binding) {
+        m1 config;
+        e2 builder = new e2(config = m1.l());
+        r aspectRatioOption = d1.b;
+        // Requested as an optional target aspect ratio only; no resolution is set on the preview,
+        // so the guard below passes.
+        Integer aspectRatio = 1;
+        config.n(aspectRatioOption, s0.OPTIONAL, aspectRatio);
+        if (config.e(aspectRatioOption, null) != null && config.e(d1.d, null) != null) {
+            throw new IllegalArgumentException("Cannot use both setTargetResolution and setTargetAspectRatio on the same config.");
+        }
+        g2 preview = new g2(builder.b());
+        g2.a surfaceProvider = binding.previewView.getSurfaceProvider();
+        Executor defaultExecutor = g2.m;
+        b0.b.a.d();
+        // A null surface provider clears the previous one and stores a different c value than the
+        // non-null path does.
+        if (surfaceProvider == null) {
+            preview.n = null;
+            preview.c = 2;
+            preview.j();
+        } else {
+            preview.n = surfaceProvider;
+            preview.o = defaultExecutor;
+            preview.c = 1;
+            preview.j();
+            // When flag r is set, t() runs and r is cleared only if s() returns true; otherwise r
+            // stays set.
+            if (preview.r) {
+                if (preview.s()) {
+                    preview.t();
+                    preview.r = false;
+                }
+            } else if (preview.g_2 != null) {
+                preview.k = preview.r(preview.b(), (b0.d.b.x2.p1) preview.f, preview.g_2).d();
+                preview.i();
+            }
+        }
+        return preview;
+    }
+
+    public final void bindCamera(g0.w.b.b<? super b0.d.c.c, q> onConfigured) {
+        Context context = i0();
+        b0.d.c.c providerInstance = b0.d.c.c.a_3;
+        Object cameraLock = e1.a_3;
+        b0.j.b.j.g(context, "Context must not be null.");
+        c0.c.b.a.a.a initFuture;
+        // Initializes the camera provider, configuring it on first use
+        synchronized (e1.a_3) {
+            g1.a configProvider = e1.c;
+            boolean configured = configProvider != null;
+            initFuture = e1.c();
+            // A future that already completed with a failure is reset through f() and dropped, so
+            // the block below starts initialization again instead of returning the failed result.
+            if (initFuture.isDone()) {
+                try {
+                    initFuture.get();
+                } catch (InterruptedException interrupted) {
+                    // get() on a future that is already done returns without waiting, so an
+                    // interrupt here is treated as impossible and rethrown unchecked.
+                    throw new RuntimeException("Unexpected thread interrupt. Should not be possible since future is already complete.",
+                            interrupted);
+                } catch (ExecutionException failed) {
+                    e1.f();
+                    initFuture = null;
+                }
+            }
+            if (initFuture == null) {
+                // A configuration provider is looked up only when none was set earlier. A failed
+                // attempt keeps the provider it had and only repeats the initialization step.
+                if (!configured) {
+                    g1.a newConfigProvider = e1.b(context);
+                    if (newConfigProvider == null) {
+                        // With no provider available the exception propagates to the caller and
+                        // the camera is never bound.
+                        throw new IllegalStateException("CameraX is not configured properly. The most likely cause is you did not include a default implementation in your build such as 'camera-camera2'.");
+                    }
+                    b0.j.b.j.i(e1.c == null,
+                            "CameraX has already been configured. To use a different configuration, shutdown() must be called.");
+                    e1.c = newConfigProvider;
+                    // The log level is copied only when the configuration defines one; otherwise
+                    // z1.a keeps its current value.
+                    Integer logLevel = newConfigProvider.getCameraXConfig().e(g1.x, null);
+                    if (logLevel != null) {
+                        z1.a = logLevel;
+                    }
+                }
+                e1.d(context);
+                initFuture = e1.c();
+            }
+        }
+        b0.d.c.a providerTransform = new b0.d.c.a(context);
+        Executor directExecutor = b0.b.a.g();
+        b0.d.b.x2.o2.d.h asyncTransform = new b0.d.b.x2.o2.d.h(providerTransform);
+        b0.d.b.x2.o2.d.d providerFuture = new b0.d.b.x2.o2.d.d<>(asyncTransform, initFuture);
+        // The transform runs on the direct executor as soon as initialization completes, so no
+        // extra thread hop is added.
+        initFuture.a(providerFuture, directExecutor);
+        ScannerFragment$bindCamera$1 listener = new ScannerFragment$bindCamera$1(providerFuture, onConfigured, this);
+        Executor mainExecutor = b0.j.b.c.b(i0());
+        // The listener runs on the main executor of the context, so onConfigured and any view work
+        // it does happen on the main thread.
+        providerFuture.f0.a(listener, mainExecutor);
+    }
+
+    @Override
+    public final void c0() {
+        // Turn the flashlight off whenever the screen starts
+        BaseViewModel viewModel = (ScannerViewModel) getViewModel();
+        // In the Kotlin default mask 510 (binary 111111110), bit 0 is clear and bits 1 to 8 are
+        // set. Only the first argument, false, is applied, and every other field keeps its
+        // default.
+        viewModel.setState(ScannerUiState.copy$default((ScannerUiState) viewModel.getState(), false, null, false, false, false, null, null, null, null, 510));
+        I0 = true;
+    }
+
+    @Override
+    public void onStateChanged(b0.a0.a binding, ViewState state) {
+        ScannerFragmentBinding scannerFragmentBinding = (ScannerFragmentBinding) binding;
+        ScannerUiState scannerUiState = (ScannerUiState) state;
+        Boolean flashlightVisible = scannerUiState.flashlightVisible;
+        // A null flashlightVisible leaves the button's current visibility unchanged.
+        if (flashlightVisible != null) {
+            boolean booleanValue = flashlightVisible.booleanValue();
+            View imageView = scannerFragmentBinding.flashlight;
+            imageView.setVisibility(booleanValue ? 0 : 8);
+        }
+        ImageView imageView2 = scannerFragmentBinding.flashlight;
+        // The icon shows the action a tap performs: flash off while the light is on.
+        ViewExtensionsKt.setOptionalImage(imageView2, scannerUiState.flashlightEnabled ? Integer.valueOf(R.drawable.ic_flash_off) : Integer.valueOf(R.drawable.ic_flash_on));
+        scannerFragmentBinding.flashlight.setContentDescription(scannerUiState.flashlightEnabled ? ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.shared_accessibility_flashlight_off)) : ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.shared_accessibility_flashlight_on)));
+        View view = scannerFragmentBinding.image;
+        view.setVisibility(this.showImage ? 0 : 8);
+        scannerFragmentBinding.toolbar.getMenu().findItem(R.id.settings).setVisible(this.showSettings);
+        u0 currentCamera = this.camera;
+        // Before the camera is bound, camera is null and the torch state is not applied here. The
+        // next state change after binding applies it.
+        if (currentCamera != null) {
+            w0 cameraControl = currentCamera.c();
+            if (cameraControl != null) {
+                cameraControl.a(scannerUiState.flashlightEnabled);
+            }
+        }
+        // The label names the mode a tap switches to, not the current mode.
+        scannerFragmentBinding.scannerMode.setText(scannerUiState.scannerFastMode ? ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.evalidate_scanner_normalMode)) : ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.evalidate_scanner_fastMode)));
+        View view2 = scannerFragmentBinding.scanInfoTextDescription;
+        // The description is shown only in fast mode while no result is displayed.
+        view2.setVisibility(scannerUiState.scannerFastMode && !scannerUiState.resultVisible ? 0 : 8);
+        scannerFragmentBinding.scanInfoText.setText(scannerUiState.scannerFastMode ? ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.evalidate_scanner_modeDescription_hintTitle)) : ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(this.hintRes)));
+        View view3 = scannerFragmentBinding.statusContainer;
+        // The status panel needs both resultVisible and a non-null resultValid. Otherwise it is
+        // gone, even if result texts are set.
+        view3.setVisibility(!scannerUiState.resultVisible || scannerUiState.resultValid == null ? 8 : 0);
+        scannerFragmentBinding.resultName.setText(scannerUiState.resultName);
+        scannerFragmentBinding.resultTitle.setText(scannerUiState.resultTitle);
+        scannerFragmentBinding.resultAge.setText(scannerUiState.resultAge);
+        Boolean resultValid = scannerUiState.resultValid;
+        // With resultValid null, the background and status icon keep whatever they showed before.
+        if (resultValid != null) {
+            boolean booleanValue2 = resultValid.booleanValue();
+            Number resolveThemeAttribute2 = ResourceExtensionsKt.resolveThemeAttribute(scannerFragmentBinding, booleanValue2 ? R.attr.colorSuccess : R.attr.colorError);
+            // If the theme lacks the attribute, the background is left unchanged.
+            if (resolveThemeAttribute2 != null) {
+                scannerFragmentBinding.statusContainer.setBackgroundColor(resolveThemeAttribute2.intValue());
+            }
+            ImageView imageView3 = scannerFragmentBinding.resultStatusIcon;
+            ViewExtensionsKt.setOptionalImage(imageView3, booleanValue2 ? Integer.valueOf(R.drawable.ic_ok) : Integer.valueOf(R.drawable.ic_error));
+        }
+    }
+
+    @Override
+    public void onBindViews(b0.a0.a binding) {
+        ScannerFragmentBinding scannerFragmentBinding = (ScannerFragmentBinding) binding;
+        ScannerFragment$onBindViews$1 onBack = new ScannerFragment$onBindViews$1(this);
+        OnBackPressedDispatcher dispatcher = h0().k0;
+        BackCallbackAdapter backCallback = new BackCallbackAdapter(onBack);
+        // Registering with this fragment as the lifecycle owner ties the back callback to the
+        // fragment's lifecycle.
+        dispatcher.a(this, new b0.a.i(backCallback, true, true));
+        MenuItem item = scannerFragmentBinding.toolbar.getMenu().findItem(R.id.settings);
+        // Each clickable view's events are collected through collectFlow. The handlers are created
+        // here once per view binding.
+        collectFlow(l0.a.e.c.b.k(item, null, 1), new ScannerFragment$onBindViews$2(null));
+        ImageView flashlight = scannerFragmentBinding.flashlight;
+        collectFlow(l0.a.e.c.b.j(flashlight), new ScannerFragment$onBindViews$3(null));
+        ImageView changeCamera = scannerFragmentBinding.changeCamera;
+        collectFlow(l0.a.e.c.b.j(changeCamera), new ScannerFragment$onBindViews$4(this, scannerFragmentBinding, null));
+        ImageView image = scannerFragmentBinding.image;
+        collectFlow(l0.a.e.c.b.j(image), new ScannerFragment$onBindViews$5(null));
+        TextView scannerMode = scannerFragmentBinding.scannerMode;
+        collectFlow(l0.a.e.c.b.j(scannerMode), new ScannerFragment$onBindViews$6(null));
+        ConstraintLayout statusContainer = scannerFragmentBinding.statusContainer;
+        collectFlow(l0.a.e.c.b.j(statusContainer), new ScannerFragment$onBindViews$7(null));
+    }
+
+    @Override
+    public b0.a0.a createBinding(LayoutInflater layoutInflater) {
+        // Inflated with no parent and without attaching; the caller places the root view.
+        View view = layoutInflater.inflate(R.layout.scanner_fragment, null, false);
+        // missingId always holds the ID being looked up, so the exception below names the first
+        // required view that was not found.
+        int missingId = R.id.change_camera;
+        ImageView changeCamera = (ImageView) view.findViewById(R.id.change_camera);
+        if (changeCamera != null) {
+            missingId = R.id.flashlight;
+            ImageView flashlight = (ImageView) view.findViewById(R.id.flashlight);
+            if (flashlight != null) {
+                missingId = R.id.focus_view;
+                ScannerFocusView focusView = (ScannerFocusView) view.findViewById(R.id.focus_view);
+                if (focusView != null) {
+                    missingId = R.id.image;
+                    ImageView image = (ImageView) view.findViewById(R.id.image);
+                    if (image != null) {
+                        missingId = R.id.preview_view;
+                        PreviewView previewView = (PreviewView) view.findViewById(R.id.preview_view);
+                        if (previewView != null) {
+                            missingId = R.id.result_age;
+                            TextView resultAge = (TextView) view.findViewById(R.id.result_age);
+                            if (resultAge != null) {
+                                missingId = R.id.result_detail_icon;
+                                ImageView resultDetailIcon = (ImageView) view.findViewById(R.id.result_detail_icon);
+                                if (resultDetailIcon != null) {
+                                    missingId = R.id.result_name;
+                                    TextView resultName = (TextView) view.findViewById(R.id.result_name);
+                                    if (resultName != null) {
+                                        missingId = R.id.result_status_icon;
+                                        ImageView resultStatusIcon = (ImageView) view.findViewById(R.id.result_status_icon);
+                                        if (resultStatusIcon != null) {
+                                            missingId = R.id.result_title;
+                                            TextView resultTitle = (TextView) view.findViewById(R.id.result_title);
+                                            if (resultTitle != null) {
+                                                missingId = R.id.scan_info_text;
+                                                TextView scanInfoText = (TextView) view.findViewById(R.id.scan_info_text);
+                                                if (scanInfoText != null) {
+                                                    missingId = R.id.scan_info_text_description;
+                                                    TextView scanInfoTextDescription = (TextView) view.findViewById(R.id.scan_info_text_description);
+                                                    if (scanInfoTextDescription != null) {
+                                                        missingId = R.id.scanner_mode;
+                                                        TextView scannerMode = (TextView) view.findViewById(R.id.scanner_mode);
+                                                        if (scannerMode != null) {
+                                                            missingId = R.id.status_container;
+                                                            ConstraintLayout statusContainer = (ConstraintLayout) view.findViewById(R.id.status_container);
+                                                            if (statusContainer != null) {
+                                                                missingId = R.id.toolbar;
+                                                                MaterialToolbar toolbar = (MaterialToolbar) view.findViewById(R.id.toolbar);
+                                                                if (toolbar != null) {
+                                                                    ScannerFragmentBinding inflate = new ScannerFragmentBinding((ConstraintLayout) view,
+                                                                            changeCamera, flashlight, focusView, image, previewView, resultAge,
+                                                                            resultDetailIcon, resultName, resultStatusIcon, resultTitle, scanInfoText,
+                                                                            scanInfoTextDescription, scannerMode, statusContainer, toolbar);
+                                                                    return inflate;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The resource name of that ID goes into the
+        // message.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void onViewCreated(b0.a0.a binding) {
+        ScannerFragmentBinding scannerFragmentBinding = (ScannerFragmentBinding) binding;
+        MaterialToolbar materialToolbar = scannerFragmentBinding.toolbar;
+        // The toolbar back button gets its accessibility label from shared_accessibility_back.
+        ViewExtensionsKt.configureBack$default(materialToolbar, null, ResourceExtensionsKt.resolveString(scannerFragmentBinding, R.string.shared_accessibility_back), 1);
+        scannerFragmentBinding.toolbar.setTitle(ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(this.titleRes)));
+        scannerFragmentBinding.scanInfoText.setText(ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(this.hintRes)));
+        // Binding completes asynchronously, so the callback may run after the rest of this method.
+        bindCamera(new ScannerFragment$onViewCreated$1(this, scannerFragmentBinding));
+        View view = scannerFragmentBinding.scannerMode;
+        // The mode toggle is hidden, not just disabled, when showScannerMode is false.
+        view.setVisibility(this.showScannerMode ? 0 : 8);
+    }
+}

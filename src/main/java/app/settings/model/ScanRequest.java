@@ -1,0 +1,10 @@
+package app.settings.model;
+
+import app.viewmodel.base.ViewState;
+
+/**
+ * Marker state with no data; only the shared INSTANCE is needed.
+ */
+public final class ScanRequest implements ViewState {
+    public static final ScanRequest INSTANCE = new ScanRequest();
+}

@@ -1,0 +1,7 @@
+package app.sound.domain;
+
+/**
+ * Marker interface; SoundDataSourceImpl is bound under this type.
+ */
+public interface SoundDataSource {
+}

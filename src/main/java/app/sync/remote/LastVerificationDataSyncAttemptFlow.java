@@ -1,0 +1,22 @@
+package app.sync.remote;
+
+import j$.time.Instant;
+
+/**
+ * Flow that maps the upstream values of the last data sync attempt to instants.
+ */
+public final class LastVerificationDataSyncAttemptFlow implements h0.a.p2.f<Instant> {
+    public final RulesSyncRepository repository;
+    public final h0.a.p2.f upstream;
+
+    public LastVerificationDataSyncAttemptFlow(h0.a.p2.f fVar, RulesSyncRepository rulesSyncRepository) {
+        repository = rulesSyncRepository;
+        upstream = fVar;
+    }
+
+    @Override
+    public Object a(h0.a.p2.g collector, g0.t.e continuation) {
+        Object collect = this.upstream.a(new StringInstantCollector(collector, this.repository), continuation);
+        return collect == g0.t.n.a.COROUTINE_SUSPENDED ? collect : g0.q.a;
+    }
+}

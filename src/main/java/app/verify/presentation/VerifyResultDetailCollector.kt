@@ -1,0 +1,21 @@
+package app.verify.presentation
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Keeps the detail view model's state in step with the current certificate and validation result.
+ */
+class VerifyResultDetailCollector(private val viewModel: VerifyResultDetailViewModel) {
+
+    /**
+     * With every new certificate or validation result, update the state.
+     */
+    suspend fun invokeSuspend() =
+        combine(
+            viewModel.observeCurrentCertificate.invoke(),
+            viewModel.observeCurrentValidationResult.invoke(),
+        ) { certificate, validationResult ->
+            viewModel.updateState(certificate, validationResult)
+        }.collect()
+}

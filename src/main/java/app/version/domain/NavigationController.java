@@ -1,0 +1,7 @@
+package app.version.domain;
+
+/**
+ * Marker type; callers cast it to NavigationHelper before navigating.
+ */
+public interface NavigationController {
+}

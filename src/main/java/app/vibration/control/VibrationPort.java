@@ -1,0 +1,7 @@
+package app.vibration.control;
+
+/**
+ * Marker type used as the injection key for the vibration player.
+ */
+public interface VibrationPort {
+}

@@ -1,0 +1,24 @@
+package country.data
+
+import app.database.SoundEvent
+import country.model.CountryRuleName
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ValidityRuleMapper(
+    private val upstream: FlowCollector<List<CountryRuleName>>,
+    private val converter: ValidityRuleHolder
+) : FlowCollector<List<SoundEvent>?> {
+    override suspend fun emit(value: List<SoundEvent>?) {
+        // A null list and an empty list both reach upstream as an empty list, so a collector
+        // always gets one emission per value received.
+        val ruleNames = value?.map {
+            CountryRuleName(
+                ruleSetId = it.ruleSetId,
+                language = it.languageCode,
+                name = it.text
+            )
+        } ?: emptyList()
+        upstream.emit(ruleNames)
+    }
+
+}

@@ -1,0 +1,21 @@
+package country.data
+
+import app.database.SoundUpdater
+import validator.model.Place
+
+class ValidityRuleRepository internal constructor(
+    internal val validityRuleDao: SoundUpdater
+) {
+
+    /**
+     * True only when the latest rule set for this place's ruleSetId and country code is neither
+     * null nor empty.
+     */
+    suspend fun hasRules(currentPlace: Place): Boolean {
+        return validityRuleDao.getLatestRuleSet(
+            ruleSetId = currentPlace.ruleSetId,
+            country = currentPlace.country.code
+        ).isNullOrEmpty().not()
+    }
+
+}

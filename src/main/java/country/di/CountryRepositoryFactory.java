@@ -1,0 +1,36 @@
+package country.di;
+
+import app.database.SoundUpdater;
+import country.data.ValidityRuleHolder;
+
+import g0.w.c.m;
+import g0.w.c.o;
+import g0.w.c.x;
+
+/**
+ * Factory function that builds a ValidityRuleHolder. A single shared instance is created in the
+ * static block and reused for every resolution.
+ */
+public final class CountryRepositoryFactory extends o implements g0.w.b.c {
+    public static final CountryRepositoryFactory instance;
+
+    public CountryRepositoryFactory() {
+        super(2);
+    }
+
+    @Override // g0.w.b.c
+    public Object s(Object scopeObj, Object paramsObj) {
+        l0.b.c.l.f scope = (l0.b.c.l.f) scopeObj;
+        l0.b.c.i.a parameters = (l0.b.c.i.a) paramsObj;
+        m.e(scope, "$this$factory");
+        m.e(parameters, "it");
+        // The holder wraps the SoundUpdater resolved from the scope, so that scope must be able to
+        // supply a SoundUpdater.
+        return new ValidityRuleHolder((SoundUpdater) scope.a(x.a(SoundUpdater.class), null, null));
+    }
+
+    static {
+        CountryRepositoryFactory countryRepositoryFactory = new CountryRepositoryFactory();
+        instance = countryRepositoryFactory;
+    }
+}

@@ -1,0 +1,38 @@
+package dgc.feature.verify.system;
+
+import app.core.util.CoroutineHelpers;
+import app.verify.presentation.VerifyResultViewModel;
+
+import g0.q;
+
+/**
+ * Secondary result action; it leads to the same detail screen as the primary action.
+ */
+@g0.t.o.a.e(c = "dgc.feature.verify.system.VerifyResultFragment$onBindViews$3", f = "VerifyResultFragment.kt", l = {}, m = "invokeSuspend")
+public final class ResultSecondaryActionCoroutine extends g0.t.o.a.h implements g0.w.b.d {
+    public ResultSecondaryActionCoroutine(g0.t.e<? super ResultSecondaryActionCoroutine> completion) {
+        super(3, null);
+    }
+
+    @Override
+    public Object r(Object target, Object item, Object completion) {
+        VerifyResultViewModel viewModel = (VerifyResultViewModel) target;
+        q event = (q) item;
+        g0.t.e continuation = (g0.t.e) completion;
+        if (continuation != null) {
+            continuation.g();
+        }
+        q unit = q.a;
+        CoroutineHelpers.throwOnFailure(unit);
+        // Same target as the primary action, so both buttons behave alike.
+        viewModel.showResultDetail.navigateToResultDetail();
+        return unit;
+    }
+
+    // The body runs through r(); resuming directly fails.
+    @Override
+    public final Object k(Object result) {
+        CoroutineHelpers.throwOnFailure(result);
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package dgc.generic.analytics.domain
+
+import dgc.generic.analytics.data.AppStateRepository
+import javax.inject.Inject
+
+/**
+ * to store the app setting `show_only_audit_log_errors` given by the arg [showOnlyAuditLogErrors].
+ */
+class StoreShowOnlyAuditLogErrors
+@Inject constructor(private val showOnlyAuditLogErrorsRepository: AppStateRepository) {
+
+    /**
+     * stores the [showOnlyAuditLogErrors] setting
+     */
+    suspend operator fun invoke(showOnlyAuditLogErrors: Boolean) {
+        // The flag is stored as the text "true" or "false" under this fixed key, so readers must
+        // parse that string.
+        showOnlyAuditLogErrorsRepository.set(
+            key = "show_only_audit_log_errors",
+            value = showOnlyAuditLogErrors.toString()
+        )
+    }
+}

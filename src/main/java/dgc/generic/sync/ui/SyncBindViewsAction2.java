@@ -1,0 +1,41 @@
+package dgc.generic.sync.ui;
+
+import b0.j.b.j;
+
+import dgc.generic.coroutines.CoroutineHelpers;
+import dgc.generic.sync.presentation.BaseLastSyncViewModel;
+import dgc.generic.sync.presentation.SyncUpdateAction;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+@DebugMetadata(c = "dgc.generic.sync.system.BaseLastSyncFragment$onBindViews$2", f = "BaseLastSyncFragment.kt", l = {}, m = "invokeSuspend")
+public final class SyncBindViewsAction2 extends SuspendLambda implements Function3 {
+        public SyncBindViewsAction2(Continuation<? super SyncBindViewsAction2> continuation) {
+                super(3, null);
+            }
+
+    @Override
+                public final Object invokeSuspend(Object obj) {
+                    CoroutineHelpers.throwOnFailure(obj);
+                    // no view model is kept on this instance, so this path always fails
+                    throw null;
+                }
+
+    @Override
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    // The first argument must be a BaseLastSyncViewModel, or the cast throws.
+                    BaseLastSyncViewModel viewModel = (BaseLastSyncViewModel) p1;
+                    Continuation continuation = (Continuation) p3;
+                    if (continuation != null) {
+                        continuation.getContext();
+                    }
+                    CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
+                    // Launches SyncUpdateAction without waiting for it and returns Unit.
+                    g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, new SyncUpdateAction(viewModel, null), 3, null);
+                    return Unit.INSTANCE;
+                }
+}

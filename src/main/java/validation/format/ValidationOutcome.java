@@ -1,0 +1,7 @@
+package validation.format;
+
+/**
+ * Base type with no members; subtypes carry the actual outcome.
+ */
+public abstract class ValidationOutcome {
+}

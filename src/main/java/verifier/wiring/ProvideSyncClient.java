@@ -1,0 +1,26 @@
+package verifier.wiring;
+
+import android.content.ComponentCallbacks;
+
+import app.toast.ui.ToastViewModel;
+
+import g0.w.c.o;
+import g0.w.c.x;
+
+/**
+ * Lazily fetches ToastViewModel from the component's DI scope, ignoring the qualifier and
+ * parameters.
+ */
+public final class ProvideSyncClient extends o implements g0.w.b.a {
+    public final ComponentCallbacks $this_viewModel;
+
+    public ProvideSyncClient(final ComponentCallbacks componentCallbacks, final l0.b.c.j.a qualifier, final g0.w.b.a parameters) {
+        super(0);
+        this.$this_viewModel = componentCallbacks;
+    }
+
+    @Override
+    public final Object d() {
+        return l0.a.e.c.b.r(this.$this_viewModel).a(x.a(ToastViewModel.class), null, null);
+    }
+}

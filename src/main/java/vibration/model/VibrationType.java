@@ -1,0 +1,6 @@
+package vibration.model;
+
+public enum VibrationType {
+    POSITIVE,
+    NEGATIVE
+}
