@@ -53,7 +53,7 @@ public final class ContextModuleDefiner extends g0.w.c.o implements g0.w.b.b {
             module.b_3.add(factory);
         }
         // also bind the definition to the Application type
-        l0.a.e.c.b.i(new g0.i<>(module, factory), g0.w.c.x.a(Application.class));
+        l0.a.e.c.b.i(new kotlin.Pair<>(module, factory), g0.w.c.x.a(Application.class));
         return g0.q.a;
     }
 

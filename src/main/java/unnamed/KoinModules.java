@@ -117,7 +117,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     // NavigationHelper itself. The loop below hardcodes 8, so adding or removing a
                     // type here without changing the loop bound either skips types or throws
                     // ArrayIndexOutOfBoundsException.
-                    g0.a0.d[] classes = {g0.w.c.x.a(app.module.counter.domain.CounterNavigator.class), g0.w.c.x.a(country.domain.CountryNavigator.class),
+                    kotlin.reflect.KClass[] classes = {g0.w.c.x.a(app.module.counter.domain.CounterNavigator.class), g0.w.c.x.a(country.domain.CountryNavigator.class),
                             g0.w.c.x.a(app.privacy.domain.PrivacyUseCase.class), g0.w.c.x.a(app.module.scanner.domain.ScannerNavigationController.class), g0.w.c.x.a(app.scan.nav.ScanController.class),
                             g0.w.c.x.a(app.revoke.domain.TargetPlaceSource.class), g0.w.c.x.a(app.feature.verify.domain.VerifyNavigationController.class), g0.w.c.x.a(app.module.about.domain.VersionNavigationController.class)};
                     g0.w.c.m.e(classes, "classes");
@@ -141,7 +141,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     definition.f = types;
                     // the navigation helper is also registered under each of the bound types
                     for (int i = 0; i < 8; i++) {
-                        g0.a0.d kClass = classes[i];
+                        kotlin.reflect.KClass kClass = classes[i];
                         l0.b.c.d.b beanDefinition = navigationHelperInstance.a_3;
                         // Each extra key is built from the bound type together with fields c and
                         // a_3 of the definition. The same instance is registered under every key,
@@ -662,7 +662,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     // ImageController. It follows the same pattern as case 13 and cases 16, 21, 23
                     // and 25, and comes right after the entry's own registration and its optional
                     // add to module.b_3.
-                    l0.a.e.c.b.i(new g0.i<>(module, imageScannerInstance), g0.w.c.x.a(app.image.presenter.ImageController.class));
+                    l0.a.e.c.b.i(new kotlin.Pair<>(module, imageScannerInstance), g0.w.c.x.a(app.image.presenter.ImageController.class));
                     app.image.di.ControllerPresenterFactory controllerPresenterFactory = app.image.di.ControllerPresenterFactory.INSTANCE;
                     l0.b.c.d.b controllerPresenterBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.image.presenter.ControllerPresenter.class), null, controllerPresenterFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(controllerPresenterBean.b_3, null, qualifier), new l0.b.c.f.a(controllerPresenterBean), false);
@@ -771,7 +771,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     // The camera permission entry is passed on together with PermissionApi. Only
                     // the instance registered just above is reused, so no new l0.b.c.f.e is
                     // created for this binding.
-                    l0.a.e.c.b.i(new g0.i<>(module, cameraPermissionManagerInstance), g0.w.c.x.a(app.permission.api.PermissionApi.class));
+                    l0.a.e.c.b.i(new kotlin.Pair<>(module, cameraPermissionManagerInstance), g0.w.c.x.a(app.permission.api.PermissionApi.class));
                     app.permission.module.PermissionDeviceFactory permissionDeviceFactory = app.permission.module.PermissionDeviceFactory.INSTANCE;
                     l0.b.c.d.b permissionRequestStateBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.permission.request.PermissionRequestState.class), null, permissionDeviceFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(permissionRequestStateBean.b_3, null, qualifier), new l0.b.c.f.a(permissionRequestStateBean), false);
@@ -895,7 +895,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     }
                     // The sound preference store entry is passed on together with SoundDataSource,
                     // reusing the instance registered just above.
-                    l0.a.e.c.b.i(new g0.i<>(module, soundPreferenceStoreInstance), g0.w.c.x.a(app.sound.domain.SoundDataSource.class));
+                    l0.a.e.c.b.i(new kotlin.Pair<>(module, soundPreferenceStoreInstance), g0.w.c.x.a(app.sound.domain.SoundDataSource.class));
                     app.sound.di.SoundRepositoryFactory soundRepositoryFactory = app.sound.di.SoundRepositoryFactory.INSTANCE;
                     l0.b.c.d.b soundRepositoryBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.sound.data.SoundRepository.class), null, soundRepositoryFactory, singleton, emptyList);
                     String soundRepositoryKey = l0.a.e.c.b.D(soundRepositoryBean.b_3, null, qualifier);
@@ -1155,7 +1155,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     }
                     // The vibration player instance is passed on together with VibrationPort right
                     // after its own registration.
-                    l0.a.e.c.b.i(new g0.i<>(module, vibrationPlayerInstance), g0.w.c.x.a(app.vibration.control.VibrationPort.class));
+                    l0.a.e.c.b.i(new kotlin.Pair<>(module, vibrationPlayerInstance), g0.w.c.x.a(app.vibration.control.VibrationPort.class));
                     vibration.di.RepositoryDefinition repositoryDefinition = vibration.di.RepositoryDefinition.INSTANCE;
                     l0.b.c.d.b vibrationSettingSourceBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.settings.data.VibrationSettingSource.class), null, repositoryDefinition, singleton, emptyList);
                     String vibrationSettingSourceKey = l0.a.e.c.b.D(vibrationSettingSourceBean.b_3, null, qualifier);
@@ -1230,7 +1230,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     }
                     // The navigation controller instance is passed on together with
                     // NavigationEvent right after its own registration.
-                    l0.a.e.c.b.i(new g0.i<>(module, navigationControllerInstance), g0.w.c.x.a(app.navigation.action.NavigationEvent.class));
+                    l0.a.e.c.b.i(new kotlin.Pair<>(module, navigationControllerInstance), g0.w.c.x.a(app.navigation.action.NavigationEvent.class));
                     app.common.navigation.di.NavigationHostDefinition navigationHostDefinition = app.common.navigation.di.NavigationHostDefinition.INSTANCE;
                     l0.b.c.d.b navigationHostBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.action.NavigationHost.class), null, navigationHostDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(navigationHostBean.b_3, null, qualifier), new l0.b.c.f.a(navigationHostBean), false);
@@ -1299,7 +1299,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     }
                     // The toast channel instance is passed on together with ToastSource right
                     // after its own registration.
-                    l0.a.e.c.b.i(new g0.i<>(module, toastChannelInstance), g0.w.c.x.a(app.toast.control.ToastSource.class));
+                    l0.a.e.c.b.i(new kotlin.Pair<>(module, toastChannelInstance), g0.w.c.x.a(app.toast.control.ToastSource.class));
                     app.common.toast.di.ToastViewModelDefinition toastViewModelDefinition = app.common.toast.di.ToastViewModelDefinition.INSTANCE;
                     l0.b.c.d.b toastViewModelBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.toast.ui.ToastViewModel.class), null, toastViewModelDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(toastViewModelBean.b_3, null, qualifier), new l0.b.c.f.a(toastViewModelBean), false);

@@ -2,7 +2,7 @@ package analytics.ui;
 
 import android.view.MenuItem;
 
-import app.common.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.coroutines.throttle.AppScope;
 import app.verifier.presentation.AuditLogViewModel;
 

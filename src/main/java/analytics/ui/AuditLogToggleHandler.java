@@ -1,6 +1,6 @@
 package analytics.ui;
 
-import app.common.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.verifier.presentation.AuditLogViewModel;
 
 import analytics.viewmodel.OnlyErrorsAction;

@@ -6,11 +6,12 @@ import java.util.Objects;
 /**
  * Function object that calls updateSoundGroups with the captured database and list.
  */
-public class InsertInternalRulesLambda implements g0.w.b.b {
+public class InsertInternalRulesLambda extends g0.w.c.o implements g0.w.b.b {
     public final AppDatabaseImpl database;
     public final List internalNames;
 
     public InsertInternalRulesLambda(AppDatabaseImpl appDatabaseImpl, List list) {
+        super(1);
         this.database = appDatabaseImpl;
         this.internalNames = list;
     }

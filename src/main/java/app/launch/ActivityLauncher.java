@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import app.generic.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.navigation.actions.Controller;
 
 import g0.e;

@@ -4,7 +4,7 @@ import app.counter.usecase.NavigationCallback;
 import country.domain.CountryNavigator;
 import app.privacy.domain.PrivacyUseCase;
 import app.revoke.domain.TargetPlaceSource;
-import app.common.version.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.navigation.action.Action;
 import app.navigation.action.Destination;
 import app.navigation.action.NavigationEvent;

@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import app.common.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import c0.c.a.b.g.g;
 

@@ -2,7 +2,7 @@ package app.valueset;
 
 import android.content.res.Resources;
 
-import app.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import c0.d.a.c0_2;
 import c0.d.a.e0_2;
@@ -16,7 +16,7 @@ import c0.d.a.y0;
 import dgc.generic.healthcert.infrastructure.ValueSet;
 
 import g0.e;
-import g0.j;
+import kotlin.Result;
 import g0.w.c.m;
 
 import java.io.BufferedReader;
@@ -104,7 +104,7 @@ public final class ValueSetLoader {
             // Parse errors become a failure result, which maps to null below.
             result = CoroutineHelpers.createFailure(error);
         }
-        if (!(result instanceof j)) {
+        if (!(result instanceof Result.Failure)) {
             return (ValueSet) result;
         }
         return null;

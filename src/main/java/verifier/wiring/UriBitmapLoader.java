@@ -9,10 +9,10 @@ import android.webkit.MimeTypeMap;
 
 import dgc.app.verifier.system.MainActivity;
 
-import app.coroutines.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.image.ImageScanner;
 
-import g0.j;
+import kotlin.Result;
 import g0.w.c.m;
 
 import h0.a.s1;
@@ -106,7 +106,7 @@ public final class UriBitmapLoader implements b0.a.l.c {
             }
         }
         // a failed result counts as no bitmap
-        final Bitmap bitmap = (Bitmap) (decoded instanceof j ? null : decoded);
+        final Bitmap bitmap = (Bitmap) (decoded instanceof Result.Failure ? null : decoded);
         final t<Bitmap> pending = scanner.pendingBitmap;
         if (pending != null) {
             if (bitmap != null) {

@@ -2,7 +2,7 @@ package vibration.platform;
 
 import android.content.Context;
 
-import app.generic.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.vibration.control.VibrationPort;
 import vibration.model.VibrationType;
 

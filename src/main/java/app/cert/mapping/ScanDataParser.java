@@ -32,7 +32,7 @@ public final class ScanDataParser {
             result = d0.c.s.a.k0(th);
         }
         // A captured failure marks a parse error, which is mapped to null.
-        if (result instanceof g0.j) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (LocalDate) result;

@@ -2,7 +2,7 @@ package app.contact.presentation;
 
 import app.navigation.target.Phone;
 import app.viewmodel.base.BaseViewModel;
-import dgc.generic.version.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

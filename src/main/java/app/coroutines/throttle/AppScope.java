@@ -1,6 +1,6 @@
 package app.coroutines.throttle;
 
-import g0.t.l;
+import kotlin.coroutines.CoroutineContext;
 
 import h0.a.g0_2;
 import h0.a.o0_2;
@@ -11,7 +11,7 @@ import h0.a.q2.p;
  */
 public final class AppScope implements g0_2 {
     public static final AppScope INSTANCE = new AppScope();
-    public static final l SCOPE;
+    public static final CoroutineContext SCOPE;
 
     static {
         // Read only for its side effect of initialising the dispatchers.
@@ -21,7 +21,7 @@ public final class AppScope implements g0_2 {
     }
 
     @Override
-    public l F() {
+    public CoroutineContext F() {
         return SCOPE;
     }
 }

@@ -3,7 +3,7 @@ package app.country.ui;
 import g0.q;
 import g0.t.o.a.h;
 
-import app.coroutines.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.country.format.BaseCountryFooterViewModel;
 import app.navigation.NavigationHelper;
 import country.domain.OpenCountrySync;

@@ -1,6 +1,6 @@
 package app.design.util;
 
-import app.coroutines.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import g0.q;
 import g0.t.o.a.h;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.image.ImageScanner;
-import app.support.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import h0.a.g0;
 

@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import app.support.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import cz.nakit.eocko.validate.R;
 

@@ -27,13 +27,13 @@ public final class ConsoleLogging extends c {
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    common.util.CoroutineHelpers.logError(this, msg);
+                    dgc.generic.util.CoroutineHelpers.logError(this, msg);
                 }
             } else {
-                common.util.CoroutineHelpers.logInfo(this, msg);
+                dgc.generic.util.CoroutineHelpers.logInfo(this, msg);
             }
         } else {
-            common.util.CoroutineHelpers.logDebug(this, msg);
+            dgc.generic.util.CoroutineHelpers.logDebug(this, msg);
         }
     }
 }

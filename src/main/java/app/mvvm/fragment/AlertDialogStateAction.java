@@ -1,6 +1,6 @@
 package app.mvvm.fragment;
 
-import app.design.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.viewmodel.base.ViewState;
 
 import b0.b.c.j;

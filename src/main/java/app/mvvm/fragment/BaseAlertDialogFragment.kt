@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
-import app.coroutines.CoroutineHelpers
+import dgc.generic.util.CoroutineHelpers
 import app.viewmodel.base.BaseViewModel
 import app.viewmodel.base.ViewState
 import app.viewmodel.delegate.FragmentViewModelLazy

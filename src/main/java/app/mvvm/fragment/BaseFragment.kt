@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import app.coroutines.CoroutineHelpers
+import dgc.generic.util.CoroutineHelpers
 import app.viewmodel.base.BaseViewModel
 import app.viewmodel.base.ViewState
 import app.viewmodel.delegate.FragmentViewModelLazy

@@ -1,6 +1,6 @@
 package app.mvvm.fragment;
 
-import app.design.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.viewmodel.base.ViewState;
 
 import g0.q;

@@ -24,7 +24,7 @@ public final class DialAction {
         ActivityLauncher launcher = (ActivityLauncher) this.controller;
         Objects.requireNonNull(launcher);
         m.e(input, "phone");
-        common.util.CoroutineHelpers.logDebug(launcher, "Dial: " + input);
+        dgc.generic.util.CoroutineHelpers.logDebug(launcher, "Dial: " + input);
         // The number goes into the tel: URI as given; DIAL only opens the dialer and places no
         // call.
         Uri uri = Uri.parse("tel:" + input.number);

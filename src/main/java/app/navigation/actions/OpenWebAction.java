@@ -27,7 +27,7 @@ public final class OpenWebAction {
         ActivityLauncher launcher = (ActivityLauncher) this.controller;
         Objects.requireNonNull(launcher);
         m.e(input, "web");
-        common.util.CoroutineHelpers.logDebug(launcher, "Open: " + input);
+        dgc.generic.util.CoroutineHelpers.logDebug(launcher, "Open: " + input);
         launcher.launch(new Intent("android.intent.action.VIEW", Uri.parse(input.address)));
     }
 }

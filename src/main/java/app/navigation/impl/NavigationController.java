@@ -1,6 +1,6 @@
 package app.navigation.impl;
 
-import app.design.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.navigation.action.Action;
 import app.navigation.action.Destination;
 import app.navigation.action.NavigationEvent;

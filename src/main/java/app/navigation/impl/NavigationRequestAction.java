@@ -1,6 +1,6 @@
 package app.navigation.impl;
 
-import app.design.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.navigation.action.Action;
 
 import g0.q;
@@ -33,7 +33,7 @@ public final class NavigationRequestAction extends h implements c {
     @Override
     public Object s(Object obj, Object obj2) {
         // Creates a fresh instance per value, so no state is shared between requests.
-        return ((NavigationRequestAction) h(obj, (e) obj2)).k(q.a);
+        return ((NavigationRequestAction) (Object) h(obj, (e) obj2)).k(q.a);
     }
 
     @Override

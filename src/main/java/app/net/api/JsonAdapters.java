@@ -1,6 +1,6 @@
 package app.net.api;
 
-import app.support.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;

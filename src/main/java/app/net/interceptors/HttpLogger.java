@@ -1,6 +1,6 @@
 package app.net.interceptors;
 
-import app.support.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import app.coroutines.CoroutineHelpers
+import dgc.generic.util.CoroutineHelpers
 import app.permission.api.PermissionApi
 import app.permission.model.PermissionState
 import app.permission.model.PermissionType

@@ -19,7 +19,7 @@ public final class PermissionRequestCollector implements g {
 	@Override
 	public Object f(Object value, g0.t.e continuation) {
 		String permission = (String) value;
-		app.util.CoroutineHelpers.log(this.scope, "Requesting permission: " + permission);
+		dgc.generic.util.CoroutineHelpers.log(this.scope, "Requesting permission: " + permission);
 		// No extra input is passed along with the permission name.
 		this.launcher.a(permission, null);
 		return q.a;

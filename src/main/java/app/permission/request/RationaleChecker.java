@@ -28,7 +28,7 @@ public final class RationaleChecker implements g {
 	@Override
 	public Object f(Object value, g0.t.e continuation) {
 		String permission = (String) value;
-		app.util.CoroutineHelpers.log(this.scope, "Checking if rationale should be shown for permission: " + permission);
+		dgc.generic.util.CoroutineHelpers.log(this.scope, "Checking if rationale should be shown for permission: " + permission);
 		CameraPermissionManager cameraPermissionManager = this.requestState.controller;
 		Object compatState = b0.j.b.c.a;
 		boolean shouldShowRationale = this.activity.shouldShowRequestPermissionRationale(permission);

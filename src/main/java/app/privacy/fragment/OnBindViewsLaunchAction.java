@@ -1,7 +1,7 @@
 package app.privacy.fragment;
 
 import app.privacy.state.PrivacyConfirmCoroutine;
-import app.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.verifier.presentation.VerifyPrivacyViewModel;
 
 import b0.j.b.j;

@@ -2,7 +2,7 @@ package app.privacy.fragment;
 
 import android.view.MenuItem;
 
-import app.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.verifier.presentation.VerifyPrivacyViewModel;
 
 import g0.q;

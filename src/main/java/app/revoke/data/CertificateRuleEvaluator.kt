@@ -7,7 +7,7 @@ import validator.model.ValidValidation
 import app.revoke.model.ValidityRule
 import validator.model.ValidityState
 import app.sync.extractCertificates
-import app.util.CoroutineHelpers
+import dgc.generic.util.CoroutineHelpers
 import com.fasterxml.jackson.databind.node.BooleanNode
 import com.fasterxml.jackson.databind.node.JsonNodeFactory
 import com.fasterxml.jackson.databind.node.ObjectNode

@@ -2,7 +2,7 @@ package app.revoke.data;
 
 import android.content.res.Resources;
 
-import dgc.generic.coroutines.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import cz.nakit.eocko.validate.R;
 
-import dgc.generic.coroutines.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

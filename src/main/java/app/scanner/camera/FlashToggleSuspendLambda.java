@@ -1,6 +1,6 @@
 package app.scanner.camera;
 
-import app.common.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.scanner.ui.ScannerUiState;
 import app.scanner.ui.ScannerViewModel;
 import app.viewmodel.base.BaseViewModel;

@@ -2,7 +2,7 @@ package app.scanner.camera;
 
 import android.view.MenuItem;
 
-import app.common.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.navigation.NavigationHelper;
 import app.scanner.ui.ScannerViewModel;
 

@@ -6,7 +6,7 @@ import android.media.Image;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 
-import app.common.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.scanner.ui.ScannerViewModel;
 
 import com.google.zxing.BarcodeFormat;
@@ -110,19 +110,19 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
                         int rowOffset = 0;
                         int outIndex = 0;
                         while (true) {
-                            g0.z.b rowIterator = (g0.z.b) rows;
-                            if (!rowIterator.g0) {
+                            kotlin.ranges.IntProgressionIterator rowIterator = (kotlin.ranges.IntProgressionIterator) rows;
+                            if (!rowIterator.hasNext()) {
                                 break;
                             }
-                            rowIterator.c();
+                            rowIterator.nextInt();
                             Iterator columns = CoroutineHelpers.until(0, yColumns).iterator();
                             int inIndex = rowOffset;
                             while (true) {
-                                g0.z.b columnIterator = (g0.z.b) columns;
-                                if (!columnIterator.g0) {
+                                kotlin.ranges.IntProgressionIterator columnIterator = (kotlin.ranges.IntProgressionIterator) columns;
+                                if (!columnIterator.hasNext()) {
                                     break;
                                 }
-                                columnIterator.c();
+                                columnIterator.nextInt();
                                 // Reading by pixel stride skips any padding bytes between samples.
                                 out[outIndex] = yPlaneBuffer.get(inIndex);
                                 outIndex++;
@@ -145,19 +145,19 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
                         Iterator rows = CoroutineHelpers.until(0, uRows).iterator();
                         int rowOffset = 0;
                         while (true) {
-                            g0.z.b rowIterator = (g0.z.b) rows;
-                            if (!rowIterator.g0) {
+                            kotlin.ranges.IntProgressionIterator rowIterator = (kotlin.ranges.IntProgressionIterator) rows;
+                            if (!rowIterator.hasNext()) {
                                 break;
                             }
-                            rowIterator.c();
+                            rowIterator.nextInt();
                             Iterator columns = CoroutineHelpers.until(0, uColumns).iterator();
                             int inIndex = rowOffset;
                             while (true) {
-                                g0.z.b columnIterator = (g0.z.b) columns;
-                                if (!columnIterator.g0) {
+                                kotlin.ranges.IntProgressionIterator columnIterator = (kotlin.ranges.IntProgressionIterator) columns;
+                                if (!columnIterator.hasNext()) {
                                     break;
                                 }
-                                columnIterator.c();
+                                columnIterator.nextInt();
                                 out[uIndex] = uPlaneBuffer.get(inIndex);
                                 uIndex += 2;
                                 inIndex += uPlane.getPixelStride();
@@ -176,19 +176,19 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
                         Iterator rows = CoroutineHelpers.until(0, vRows).iterator();
                         int rowOffset = 0;
                         while (true) {
-                            g0.z.b rowIterator = (g0.z.b) rows;
-                            if (!rowIterator.g0) {
+                            kotlin.ranges.IntProgressionIterator rowIterator = (kotlin.ranges.IntProgressionIterator) rows;
+                            if (!rowIterator.hasNext()) {
                                 break;
                             }
-                            rowIterator.c();
+                            rowIterator.nextInt();
                             Iterator columns = CoroutineHelpers.until(0, vColumns).iterator();
                             int inIndex = rowOffset;
                             while (true) {
-                                g0.z.b columnIterator = (g0.z.b) columns;
-                                if (!columnIterator.g0) {
+                                kotlin.ranges.IntProgressionIterator columnIterator = (kotlin.ranges.IntProgressionIterator) columns;
+                                if (!columnIterator.hasNext()) {
                                     break;
                                 }
-                                columnIterator.c();
+                                columnIterator.nextInt();
                                 out[ySize] = vPlaneBuffer.get(inIndex);
                                 // ySize is reused as the V write index, so it is no longer the Y
                                 // size after this loop.
@@ -282,7 +282,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
                 }
                 // A failed decode, which includes no code being found, is dropped silently and the
                 // next frame is tried.
-                if (!(obj instanceof g0.j)) {
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     Result decoded = (Result) obj;
                     ScannerViewModel scannerViewModel = this.viewModel;
                     String str = decoded.a;

@@ -2,7 +2,7 @@ package app.scanner.camera;
 
 import androidx.camera.core.CameraSelector;
 
-import app.common.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.scanner.binding.ScannerBinding;
 import app.scanner.ui.ScannerViewModel;
 

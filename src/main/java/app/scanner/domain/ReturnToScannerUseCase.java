@@ -2,7 +2,7 @@ package app.scanner.domain;
 
 import app.navigation.NavigationHelper;
 import app.scanner.data.ScannerJobHolder;
-import app.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import cz.nakit.eocko.validate.R;
 
 import kotlin.coroutines.Continuation;

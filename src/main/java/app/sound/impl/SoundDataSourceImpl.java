@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sound.domain.SoundDataSource;
 
-import app.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 
 import g0.e;
 import g0.w.c.m;

@@ -22,7 +22,7 @@ import app.cose.TestType;
 import app.cose.Vaccination;
 import app.cose.VaccineManufacturer;
 import app.cert.holder.ValueSetFormat;
-import app.shared.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import validation.format.ValidationOutcome;
 import validation.format.ValidationResultFormatter;
 import validation.format.ValidationResultState;

@@ -13,7 +13,7 @@ import app.cert.format.StringResolver;
 import app.cert.format.SubjectFormatter;
 import app.locale.strings.LocalizedStrings;
 import app.scanner.domain.LoadScannerModeUseCase;
-import app.shared.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import validation.format.ValidationResultFormatter;
 import validation.format.ValidityFormats;
 import g0.w.c.m;

@@ -3,7 +3,7 @@ package app.verify.presentation;
 import app.cert.format.SubjectFormatter;
 import app.core.cert.model.Certificate;
 import app.cose.Subject;
-import app.core.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import validation.format.ValidationResultFormatter;
 import validation.format.ValidationResultState;
 import validator.model.ValidityState;

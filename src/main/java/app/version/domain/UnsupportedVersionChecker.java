@@ -5,7 +5,7 @@ import cz.nakit.eocko.validate.R;
 import app.privacy.flow.VerifyVersionChecker;
 import app.navigation.NavigationHelper;
 
-import dgc.generic.version.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import dgc.generic.version.model.VersionNumber;
 
 import kotlin.Unit;

@@ -17,10 +17,10 @@ public final class StatesCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         // Rethrows if the resumed value is a failure result.
-        common.util.CoroutineHelpers.throwOnFailure(value);
+        dgc.generic.util.CoroutineHelpers.throwOnFailure(value);
         // The state was stored in value by create before this runs.
         ViewState state = (ViewState) this.value;
-        common.util.CoroutineHelpers.logDebug(this.viewModel, state);
+        dgc.generic.util.CoroutineHelpers.logDebug(this.viewModel, state);
         return Unit.INSTANCE;
     }
 
@@ -34,8 +34,8 @@ public final class StatesCollector extends SuspendLambda implements Function2 {
             completion.getContext();
         }
         Unit value = Unit.INSTANCE;
-        common.util.CoroutineHelpers.throwOnFailure(value);
-        common.util.CoroutineHelpers.logDebug(viewModel, viewState);
+        dgc.generic.util.CoroutineHelpers.throwOnFailure(value);
+        dgc.generic.util.CoroutineHelpers.logDebug(viewModel, viewState);
         return value;
     }
 

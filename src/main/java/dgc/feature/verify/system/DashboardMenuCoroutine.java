@@ -2,7 +2,7 @@ package dgc.feature.verify.system;
 
 import android.view.MenuItem;
 
-import app.core.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.verify.presentation.VerifyViewModel;
 import app.navigation.NavigationHelper;
 

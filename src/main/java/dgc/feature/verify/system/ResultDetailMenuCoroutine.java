@@ -2,7 +2,7 @@ package dgc.feature.verify.system;
 
 import android.view.MenuItem;
 
-import app.core.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.verify.presentation.ResultDetailViewModel;
 
 import g0.q;

@@ -1,6 +1,6 @@
 package dgc.feature.verify.system;
 
-import app.core.util.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.verify.presentation.VerifyResultViewModel;
 
 import g0.q;

@@ -102,7 +102,7 @@ public final class SyncErrorCollector implements h0.a.p2.g {
         // kept because bit 4 is not set.
         VerifierAuditLogEo verifierAuditLogEo = auditLogMapper.toEntity(new VerifierAuditLog(auditLog, createWhen, errorType, null, null, null, 56));
         Object result = b0.t.j.c(verifierAuditLogDao.database, true, new VerifierAuditLogInsertTask(verifierAuditLogDao, verifierAuditLogEo), continuation);
-        g0.t.n.a suspended = g0.t.n.a.COROUTINE_SUSPENDED;
+        Object suspended = g0.t.n.a.COROUTINE_SUSPENDED;
         // Any completed result becomes the unit value; only the suspended marker is returned as
         // is, so the caller resumes later.
         if (result != suspended) {

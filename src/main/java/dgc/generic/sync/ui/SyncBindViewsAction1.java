@@ -2,7 +2,7 @@ package dgc.generic.sync.ui;
 
 import b0.j.b.j;
 
-import dgc.generic.coroutines.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import dgc.generic.sync.presentation.BaseLastSyncViewModel;
 import dgc.generic.sync.presentation.SyncUpdateAction;
 

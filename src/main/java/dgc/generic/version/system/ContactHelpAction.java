@@ -1,6 +1,6 @@
 package dgc.generic.version.system;
 
-import dgc.generic.version.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.contact.presentation.ContactViewModel;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package dgc.generic.version.system;
 
 import android.view.MenuItem;
 
-import dgc.generic.version.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.contact.presentation.ContactViewModel;
 
 import kotlin.Unit;

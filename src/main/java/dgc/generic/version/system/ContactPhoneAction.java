@@ -1,7 +1,7 @@
 package dgc.generic.version.system;
 
 import app.navigation.target.Phone;
-import dgc.generic.version.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.contact.presentation.ContactState;
 import app.contact.presentation.ContactViewModel;
 

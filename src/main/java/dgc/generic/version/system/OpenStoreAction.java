@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.launch.ActivityLauncher;
-import dgc.generic.version.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.contact.presentation.OpenStoreViewModel;
 
 import kotlin.Unit;

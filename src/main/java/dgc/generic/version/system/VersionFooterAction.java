@@ -1,7 +1,7 @@
 package dgc.generic.version.system;
 
 import app.navigation.NavigationHelper;
-import dgc.generic.version.CoroutineHelpers;
+import dgc.generic.util.CoroutineHelpers;
 import app.contact.presentation.VersionFooterViewModel;
 
 import cz.nakit.eocko.validate.R;
