@@ -87,7 +87,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                         module.b_3.add(serverEnvironmentInstance);
                     }
                     app.di.ServerEnvironmentProvider serverEnvironmentProvider = app.di.ServerEnvironmentProvider.INSTANCE;
-                    l0.b.c.d.b networkConfigBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.network.config.NetworkConfig.class), null, serverEnvironmentProvider, singleton, emptyList);
+                    l0.b.c.d.b networkConfigBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.common.build.environment.BuildEnvironment.class), null, serverEnvironmentProvider, singleton, emptyList);
                     String networkConfigKey = l0.a.e.c.b.D(networkConfigBean.b_3, null, qualifier);
                     l0.b.c.f.e networkConfigInstance = new l0.b.c.f.e(networkConfigBean);
                     module.a(networkConfigKey, networkConfigInstance, false);
@@ -117,9 +117,9 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     // NavigationHelper itself. The loop below hardcodes 8, so adding or removing a
                     // type here without changing the loop bound either skips types or throws
                     // ArrayIndexOutOfBoundsException.
-                    kotlin.reflect.KClass[] classes = {g0.w.c.x.a(app.module.counter.domain.CounterNavigator.class), g0.w.c.x.a(country.domain.CountryNavigator.class),
-                            g0.w.c.x.a(app.privacy.domain.PrivacyUseCase.class), g0.w.c.x.a(app.module.scanner.domain.ScannerNavigationController.class), g0.w.c.x.a(app.scan.nav.ScanController.class),
-                            g0.w.c.x.a(app.revoke.domain.TargetPlaceSource.class), g0.w.c.x.a(app.feature.verify.domain.VerifyNavigationController.class), g0.w.c.x.a(app.module.about.domain.VersionNavigationController.class)};
+                    kotlin.reflect.KClass[] classes = {g0.w.c.x.a(app.counter.usecase.NavigationCallback.class), g0.w.c.x.a(country.domain.CountryNavigator.class),
+                            g0.w.c.x.a(app.privacy.domain.PrivacyUseCase.class), g0.w.c.x.a(app.scanner.domain.NavigationController.class), g0.w.c.x.a(app.scan.nav.NavigationController.class),
+                            g0.w.c.x.a(app.revoke.domain.TargetPlaceSource.class), g0.w.c.x.a(app.verify.domain.NavigationController.class), g0.w.c.x.a(app.version.domain.NavigationController.class)};
                     g0.w.c.m.e(classes, "classes");
                     l0.b.c.d.b definition = navigationHelperInstance.a_3;
                     Collection secondaryTypes = definition.f;
@@ -168,7 +168,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     app.di.ProfileRepositoryFactory profileRepositoryFactory = app.di.ProfileRepositoryFactory.INSTANCE;
                     l0.b.c.d.b privacyVersionStoreStarterBean = new l0.b.c.d.b(sameQualifier, g0.w.c.x.a(app.privacy.flow.PrivacyVersionStoreStarter.class), null, profileRepositoryFactory, factory, sameEmptyList);
                     module.a(l0.a.e.c.b.D(privacyVersionStoreStarterBean.b_3, null, sameQualifier), new l0.b.c.f.a(privacyVersionStoreStarterBean), false);
-                    app.main.core.di.NavigatorFactory navigatorFactory = app.main.core.di.NavigatorFactory.INSTANCE;
+                    app.di.NavigatorFactory navigatorFactory = app.di.NavigatorFactory.INSTANCE;
                     l0.b.c.d.b verifyVersionCheckerBean = new l0.b.c.d.b(sameQualifier, g0.w.c.x.a(app.privacy.flow.VerifyVersionChecker.class), null, navigatorFactory, factory, sameEmptyList);
                     module.a(l0.a.e.c.b.D(verifyVersionCheckerBean.b_3, null, sameQualifier), new l0.b.c.f.a(verifyVersionCheckerBean), false);
                     app.di.AuthRepositoryFactory authRepositoryFactory = app.di.AuthRepositoryFactory.INSTANCE;
@@ -183,7 +183,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     app.di.VerifyViewModelFactory verifyViewModelFactory = app.di.VerifyViewModelFactory.INSTANCE;
                     l0.b.c.d.b verifyPrivacyViewModelBean = new l0.b.c.d.b(sameQualifier, g0.w.c.x.a(app.verifier.presentation.VerifyPrivacyViewModel.class), null, verifyViewModelFactory, factory, sameEmptyList);
                     module.a(l0.a.e.c.b.D(verifyPrivacyViewModelBean.b_3, null, sameQualifier), new l0.b.c.f.a(verifyPrivacyViewModelBean), false);
-                    app.main.core.di.CountrySyncViewModelFactory countrySyncViewModelFactory = app.main.core.di.CountrySyncViewModelFactory.INSTANCE;
+                    app.di.CountrySyncViewModelFactory countrySyncViewModelFactory = app.di.CountrySyncViewModelFactory.INSTANCE;
                     l0.b.c.d.b verifyScannerViewModelBean = new l0.b.c.d.b(sameQualifier, g0.w.c.x.a(app.verifier.presentation.VerifyScannerViewModel.class), null, countrySyncViewModelFactory, factory, sameEmptyList);
                     module.a(l0.a.e.c.b.D(verifyScannerViewModelBean.b_3, null, sameQualifier), new l0.b.c.f.a(verifyScannerViewModelBean), false);
                     app.di.DashboardViewModelFactory dashboardViewModelFactory = app.di.DashboardViewModelFactory.INSTANCE;
@@ -215,7 +215,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
-                    l0.b.c.d.b scanShareControllerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.feature.scan.domain.ScanShareController.class), null, scanShareFactory, factory, emptyList);
+                    l0.b.c.d.b scanShareControllerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scan.nav.ScanController.class), null, scanShareFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(scanShareControllerBean.b_3, null, qualifier), new l0.b.c.f.a(scanShareControllerBean), false);
                     app.scan.di.RequestPermissionFactory requestPermissionFactory = app.scan.di.RequestPermissionFactory.INSTANCE;
                     l0.b.c.d.b requestPermissionControllerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scan.nav.RequestPermissionController.class), null, requestPermissionFactory, factory, emptyList);
@@ -229,7 +229,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     app.scan.di.ResetVerificationFactory resetVerificationFactory = app.scan.di.ResetVerificationFactory.INSTANCE;
                     l0.b.c.d.b verificationControllerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scan.nav.VerificationController.class), null, resetVerificationFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(verificationControllerBean.b_3, null, qualifier), new l0.b.c.f.a(verificationControllerBean), false);
-                    app.feature.scan.di.ScanViewModelFactory scanViewModelFactory = app.feature.scan.di.ScanViewModelFactory.INSTANCE;
+                    app.scan.di.ScanViewModelFactory scanViewModelFactory = app.scan.di.ScanViewModelFactory.INSTANCE;
                     l0.b.c.d.b scanRequestHolderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.settings.model.ScanRequestHolder.class), null, scanViewModelFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(scanRequestHolderBean.b_3, null, qualifier), new l0.b.c.f.a(scanRequestHolderBean), false);
                     app.scan.di.ProfileViewModelFactory profileViewModelFactory = app.scan.di.ProfileViewModelFactory.INSTANCE;
@@ -260,13 +260,13 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(configStateInstance);
                     }
-                    app.feature.verify.di.RepositoryFactory repositoryFactory = app.feature.verify.di.RepositoryFactory.INSTANCE;
+                    app.di2.RepositoryFactory repositoryFactory = app.di2.RepositoryFactory.INSTANCE;
                     l0.b.c.d.b resultFlowUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.verify.domain.ResultFlowUseCase.class), null, repositoryFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(resultFlowUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(resultFlowUseCaseBean), false);
                     app.di2.AdapterFactory adapterFactory = app.di2.AdapterFactory.INSTANCE;
                     l0.b.c.d.b resultRepositoryHolderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.verify.domain.ResultRepositoryHolder.class), null, adapterFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(resultRepositoryHolderBean.b_3, null, qualifier), new l0.b.c.f.a(resultRepositoryHolderBean), false);
-                    app.feature.verify.di.DataSourceFactory dataSourceFactory = app.feature.verify.di.DataSourceFactory.INSTANCE;
+                    app.di2.DataSourceFactory dataSourceFactory = app.di2.DataSourceFactory.INSTANCE;
                     l0.b.c.d.b statusFlowUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.verify.domain.StatusFlowUseCase.class), null, dataSourceFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(statusFlowUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(statusFlowUseCaseBean), false);
                     app.di2.CacheFactory cacheFactory = app.di2.CacheFactory.INSTANCE;
@@ -279,9 +279,9 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     l0.b.c.d.b requestPermissionUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.verify.domain.RequestPermissionUseCase.class), null, actionFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(requestPermissionUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(requestPermissionUseCaseBean), false);
                     app.di2.StoreFactory storeFactory = app.di2.StoreFactory.INSTANCE;
-                    l0.b.c.d.b openSettingsUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.feature.verify.domain.OpenSettingsUseCase.class), null, storeFactory, factory, emptyList);
+                    l0.b.c.d.b openSettingsUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.verify.domain.OpenSettingsUseCase.class), null, storeFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(openSettingsUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(openSettingsUseCaseBean), false);
-                    app.feature.verify.di.PresenterFactory presenterFactory = app.feature.verify.di.PresenterFactory.INSTANCE;
+                    app.di2.PresenterFactory presenterFactory = app.di2.PresenterFactory.INSTANCE;
                     l0.b.c.d.b verifyCertificateUseCase2Bean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.verify.domain.VerifyCertificateUseCase2.class), null, presenterFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(verifyCertificateUseCase2Bean.b_3, null, qualifier), new l0.b.c.f.a(verifyCertificateUseCase2Bean), false);
                     app.di2.HandlerFactory handlerFactory = app.di2.HandlerFactory.INSTANCE;
@@ -299,7 +299,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     app.di2.ListViewModelFactory listViewModelFactory = app.di2.ListViewModelFactory.INSTANCE;
                     l0.b.c.d.b verifyResultViewModelBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.verify.presentation.VerifyResultViewModel.class), null, listViewModelFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(verifyResultViewModelBean.b_3, null, qualifier), new l0.b.c.f.a(verifyResultViewModelBean), false);
-                    app.feature.verify.di.DetailViewModelFactory detailViewModelFactory = app.feature.verify.di.DetailViewModelFactory.INSTANCE;
+                    app.di2.DetailViewModelFactory detailViewModelFactory = app.di2.DetailViewModelFactory.INSTANCE;
                     l0.b.c.d.b resultDetailViewModelBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.verify.presentation.ResultDetailViewModel.class), null, detailViewModelFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(resultDetailViewModelBean.b_3, null, qualifier), new l0.b.c.f.a(resultDetailViewModelBean), false);
                     app.di2.SettingsViewModelFactory settingsViewModelFactory = app.di2.SettingsViewModelFactory.INSTANCE;
@@ -311,7 +311,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.cache.di.AppStateHolderDefinition appStateHolderDefinition = app.cache.di.AppStateHolderDefinition.INSTANCE;
+                    app.cache.di.AppStateHolderDefinition appStateHolderDefinition = app.cache.di.AppStateHolderDefinition.instance;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
@@ -322,7 +322,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(appStateHolderInstance);
                     }
-                    app.cache.di.AuditLogRepositoryDefinition auditLogRepositoryDefinition = app.cache.di.AuditLogRepositoryDefinition.INSTANCE;
+                    app.cache.di.AuditLogRepositoryDefinition auditLogRepositoryDefinition = app.cache.di.AuditLogRepositoryDefinition.instance;
                     l0.b.c.d.b verifierAuditLogRepositoryBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.audit.data.VerifierAuditLogRepository.class), null, auditLogRepositoryDefinition, singleton, emptyList);
                     String verifierAuditLogRepositoryKey = l0.a.e.c.b.D(verifierAuditLogRepositoryBean.b_3, null, qualifier);
                     l0.b.c.f.e verifierAuditLogRepositoryInstance = new l0.b.c.f.e(verifierAuditLogRepositoryBean);
@@ -330,7 +330,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(verifierAuditLogRepositoryInstance);
                     }
-                    app.cache.di.DocumentsDirectoryDefinition documentsDirectoryDefinition = app.cache.di.DocumentsDirectoryDefinition.INSTANCE;
+                    app.cache.di.DocumentsDirectoryDefinition documentsDirectoryDefinition = app.cache.di.DocumentsDirectoryDefinition.instance;
                     l0.b.c.d.b auditLogErrorsContractBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(dgc.generic.analytics.domain.AuditLogErrorsContract.class), null, documentsDirectoryDefinition, singleton, emptyList);
                     String auditLogErrorsContractKey = l0.a.e.c.b.D(auditLogErrorsContractBean.b_3, null, qualifier);
                     l0.b.c.f.e auditLogErrorsContractInstance = new l0.b.c.f.e(auditLogErrorsContractBean);
@@ -338,29 +338,29 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(auditLogErrorsContractInstance);
                     }
-                    app.cache.di.AuditLogStoreDefinition auditLogStoreDefinition = app.cache.di.AuditLogStoreDefinition.INSTANCE;
+                    app.cache.di.AuditLogStoreDefinition auditLogStoreDefinition = app.cache.di.AuditLogStoreDefinition.instance;
                     l0.b.c.d.b auditLogCacheBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.audit.data.AuditLogCache.class), null, auditLogStoreDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(auditLogCacheBean.b_3, null, qualifier), new l0.b.c.f.a(auditLogCacheBean), false);
-                    app.cache.di.AuditLogMapperDefinition auditLogMapperDefinition = app.cache.di.AuditLogMapperDefinition.INSTANCE;
+                    app.cache.di.AuditLogMapperDefinition auditLogMapperDefinition = app.cache.di.AuditLogMapperDefinition.instance;
                     l0.b.c.d.b auditLogMapperBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.audit.data.AuditLogMapper.class), null, auditLogMapperDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(auditLogMapperBean.b_3, null, qualifier), new l0.b.c.f.a(auditLogMapperBean), false);
-                    app.cache.di.AuditLogPresenterDefinition auditLogPresenterDefinition = app.cache.di.AuditLogPresenterDefinition.INSTANCE;
+                    app.cache.di.AuditLogPresenterDefinition auditLogPresenterDefinition = app.cache.di.AuditLogPresenterDefinition.instance;
                     l0.b.c.d.b showOnlyAuditLogErrorsUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(dgc.generic.analytics.domain.ShowOnlyAuditLogErrorsUseCase.class), null, auditLogPresenterDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(showOnlyAuditLogErrorsUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(showOnlyAuditLogErrorsUseCaseBean), false);
-                    app.cache.di.AuditLogWorkerDefinition auditLogWorkerDefinition = app.cache.di.AuditLogWorkerDefinition.INSTANCE;
+                    app.cache.di.AuditLogWorkerDefinition auditLogWorkerDefinition = app.cache.di.AuditLogWorkerDefinition.instance;
                     l0.b.c.d.b storeShowOnlyAuditLogErrorsBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(dgc.generic.analytics.domain.StoreShowOnlyAuditLogErrors.class), null, auditLogWorkerDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(storeShowOnlyAuditLogErrorsBean.b_3, null, qualifier), new l0.b.c.f.a(storeShowOnlyAuditLogErrorsBean), false);
-                    app.cache.di.AuditLogListDefinition auditLogListDefinition = app.cache.di.AuditLogListDefinition.INSTANCE;
+                    app.cache.di.AuditLogListDefinition auditLogListDefinition = app.cache.di.AuditLogListDefinition.instance;
                     l0.b.c.d.b verifierAuditLogInsertBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(dgc.generic.analytics.domain.VerifierAuditLogInsert.class), null, auditLogListDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(verifierAuditLogInsertBean.b_3, null, qualifier), new l0.b.c.f.a(verifierAuditLogInsertBean), false);
-                    app.cache.di.AuditLogDetailDefinition auditLogDetailDefinition = app.cache.di.AuditLogDetailDefinition.INSTANCE;
+                    app.cache.di.AuditLogDetailDefinition auditLogDetailDefinition = app.cache.di.AuditLogDetailDefinition.instance;
                     l0.b.c.d.b verifierAuditLogUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(dgc.generic.analytics.domain.VerifierAuditLogUseCase.class), null, auditLogDetailDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(verifierAuditLogUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(verifierAuditLogUseCaseBean), false);
-                    app.cache.di.AuditLogViewModelDefinition auditLogViewModelDefinition = app.cache.di.AuditLogViewModelDefinition.INSTANCE;
-                    l0.b.c.d.b shareAuditLogUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(dgc.generic.analytics.domain.ShareAuditLogUseCase.class), null, auditLogViewModelDefinition, factory, emptyList);
+                    app.cache.di.AuditLogViewModelDefinition auditLogViewModelDefinition = app.cache.di.AuditLogViewModelDefinition.instance;
+                    l0.b.c.d.b shareAuditLogUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(dgc.generic.analytics.domain.VerifierAuditLogDependencies.class), null, auditLogViewModelDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(shareAuditLogUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(shareAuditLogUseCaseBean), false);
-                    app.cache.di.AuditLogSettingsDefinition auditLogSettingsDefinition = app.cache.di.AuditLogSettingsDefinition.INSTANCE;
-                    l0.b.c.d.b auditLogSettingsUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.auditlog.domain.AuditLogSettingsUseCase.class), null, auditLogSettingsDefinition, factory, emptyList);
+                    app.cache.di.AuditLogSettingsDefinition auditLogSettingsDefinition = app.cache.di.AuditLogSettingsDefinition.instance;
+                    l0.b.c.d.b auditLogSettingsUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(dgc.generic.analytics.domain.ShareAuditLogUseCase.class), null, auditLogSettingsDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(auditLogSettingsUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(auditLogSettingsUseCaseBean), false);
                     return g0.q.a;
                 }
@@ -498,7 +498,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.module.counter.di.CounterRepositoryDefinition counterRepositoryDefinition = app.module.counter.di.CounterRepositoryDefinition.INSTANCE;
+                    d0.c.c.di.SingleWithTwoDependencies counterRepositoryDefinition = d0.c.c.di.SingleWithTwoDependencies.INSTANCE;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
@@ -509,7 +509,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(counterRepositoryInstance);
                     }
-                    app.module.counter.di.AppStateStoreDefinition appStateStoreDefinition = app.module.counter.di.AppStateStoreDefinition.INSTANCE;
+                    d0.c.c.di.SingleWithTwoDependenciesAlt appStateStoreDefinition = d0.c.c.di.SingleWithTwoDependenciesAlt.INSTANCE;
                     l0.b.c.d.b appStateStoreBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.counter.data.AppStateStore.class), null, appStateStoreDefinition, singleton, emptyList);
                     String appStateStoreKey = l0.a.e.c.b.D(appStateStoreBean.b_3, null, qualifier);
                     l0.b.c.f.e appStateStoreInstance = new l0.b.c.f.e(appStateStoreBean);
@@ -517,37 +517,37 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(appStateStoreInstance);
                     }
-                    app.module.counter.di.CounterMapperDefinition counterMapperDefinition = app.module.counter.di.CounterMapperDefinition.INSTANCE;
+                    d0.c.c.di.FactoryWithNoDependencies counterMapperDefinition = d0.c.c.di.FactoryWithNoDependencies.INSTANCE;
                     l0.b.c.d.b counterMapperBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.counter.data.CounterMapper.class), null, counterMapperDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(counterMapperBean.b_3, null, qualifier), new l0.b.c.f.a(counterMapperBean), false);
-                    app.module.counter.di.CounterPresenterDefinition counterPresenterDefinition = app.module.counter.di.CounterPresenterDefinition.INSTANCE;
-                    l0.b.c.d.b counterPresenterBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.counter.presentation.CounterPresenter.class), null, counterPresenterDefinition, factory, emptyList);
+                    d0.c.c.di.FactoryWithTwoDependencies counterPresenterDefinition = d0.c.c.di.FactoryWithTwoDependencies.INSTANCE;
+                    l0.b.c.d.b counterPresenterBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.feature.counter.presentation.CounterFormatter.class), null, counterPresenterDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(counterPresenterBean.b_3, null, qualifier), new l0.b.c.f.a(counterPresenterBean), false);
-                    app.module.counter.di.LoadCounterUseCaseDefinition loadCounterUseCaseDefinition = app.module.counter.di.LoadCounterUseCaseDefinition.INSTANCE;
-                    l0.b.c.d.b loadCounterUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.counter.domain.LoadCounterUseCase.class), null, loadCounterUseCaseDefinition, factory, emptyList);
+                    d0.c.c.di.FactoryWithOneDependencyAlt loadCounterUseCaseDefinition = d0.c.c.di.FactoryWithOneDependencyAlt.INSTANCE;
+                    l0.b.c.d.b loadCounterUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.feature.counter.usecase.CounterTypeUseCase.class), null, loadCounterUseCaseDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(loadCounterUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(loadCounterUseCaseBean), false);
-                    app.module.counter.di.StoreCounterUseCaseDefinition storeCounterUseCaseDefinition = app.module.counter.di.StoreCounterUseCaseDefinition.INSTANCE;
-                    l0.b.c.d.b storeCounterUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.counter.domain.StoreCounterUseCase.class), null, storeCounterUseCaseDefinition, factory, emptyList);
+                    d0.c.c.di.FactoryWithOneDependencyAlt3 storeCounterUseCaseDefinition = d0.c.c.di.FactoryWithOneDependencyAlt3.INSTANCE;
+                    l0.b.c.d.b storeCounterUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.feature.counter.usecase.AppStateUseCase.class), null, storeCounterUseCaseDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(storeCounterUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(storeCounterUseCaseBean), false);
-                    app.module.counter.di.ResetCounterUseCaseDefinition resetCounterUseCaseDefinition = app.module.counter.di.ResetCounterUseCaseDefinition.INSTANCE;
-                    l0.b.c.d.b resetCounterUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.counter.domain.ResetCounterUseCase.class), null, resetCounterUseCaseDefinition, factory, emptyList);
+                    d0.c.c.di.FactoryWithThreeDependenciesAlt2 resetCounterUseCaseDefinition = d0.c.c.di.FactoryWithThreeDependenciesAlt2.INSTANCE;
+                    l0.b.c.d.b resetCounterUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.counter.usecase.CounterResetter.class), null, resetCounterUseCaseDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(resetCounterUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(resetCounterUseCaseBean), false);
-                    app.module.counter.di.ObserveCounterUseCaseDefinition observeCounterUseCaseDefinition = app.module.counter.di.ObserveCounterUseCaseDefinition.INSTANCE;
-                    l0.b.c.d.b observeCounterUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.counter.domain.ObserveCounterUseCase.class), null, observeCounterUseCaseDefinition, factory, emptyList);
+                    d0.c.c.di.FactoryWithOneDependencyAlt2 observeCounterUseCaseDefinition = d0.c.c.di.FactoryWithOneDependencyAlt2.INSTANCE;
+                    l0.b.c.d.b observeCounterUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.feature.counter.usecase.CounterUseCase.class), null, observeCounterUseCaseDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(observeCounterUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(observeCounterUseCaseBean), false);
-                    app.module.counter.di.CounterResetCheckerDefinition counterResetCheckerDefinition = app.module.counter.di.CounterResetCheckerDefinition.INSTANCE;
+                    d0.c.c.di.FactoryWithThreeDependenciesAlt counterResetCheckerDefinition = d0.c.c.di.FactoryWithThreeDependenciesAlt.INSTANCE;
                     l0.b.c.d.b counterResetCheckerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.counter.usecase.CounterResetChecker.class), null, counterResetCheckerDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(counterResetCheckerBean.b_3, null, qualifier), new l0.b.c.f.a(counterResetCheckerBean), false);
-                    app.module.counter.di.CounterListUseCaseDefinition counterListUseCaseDefinition = app.module.counter.di.CounterListUseCaseDefinition.INSTANCE;
+                    d0.c.c.di.FactoryWithThreeDependencies counterListUseCaseDefinition = d0.c.c.di.FactoryWithThreeDependencies.INSTANCE;
                     l0.b.c.d.b counterListUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.counter.usecase.CounterListUseCase.class), null, counterListUseCaseDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(counterListUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(counterListUseCaseBean), false);
-                    app.module.counter.di.SaveCounterTypeUseCaseDefinition saveCounterTypeUseCaseDefinition = app.module.counter.di.SaveCounterTypeUseCaseDefinition.INSTANCE;
+                    d0.c.c.di.FactoryWithOneDependency saveCounterTypeUseCaseDefinition = d0.c.c.di.FactoryWithOneDependency.INSTANCE;
                     l0.b.c.d.b saveCounterTypeUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.counter.usecase.SaveCounterTypeUseCase.class), null, saveCounterTypeUseCaseDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(saveCounterTypeUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(saveCounterTypeUseCaseBean), false);
-                    app.module.counter.di.CounterHeaderViewModelDefinition counterHeaderViewModelDefinition = app.module.counter.di.CounterHeaderViewModelDefinition.INSTANCE;
+                    d0.c.c.di.ViewModelWithFiveDependencies counterHeaderViewModelDefinition = d0.c.c.di.ViewModelWithFiveDependencies.INSTANCE;
                     l0.b.c.d.b counterHeaderViewModelBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.counter.presentation.CounterHeaderViewModel.class), null, counterHeaderViewModelDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(counterHeaderViewModelBean.b_3, null, qualifier), new l0.b.c.f.a(counterHeaderViewModelBean), false);
-                    app.module.counter.di.CounterViewModelDefinition counterViewModelDefinition = app.module.counter.di.CounterViewModelDefinition.INSTANCE;
+                    d0.c.c.di.ViewModelWithSixDependencies counterViewModelDefinition = d0.c.c.di.ViewModelWithSixDependencies.INSTANCE;
                     l0.b.c.d.b counterViewModelBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.counter.presentation.CounterViewModel.class), null, counterViewModelDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(counterViewModelBean.b_3, null, qualifier), new l0.b.c.f.a(counterViewModelBean), false);
                     return g0.q.a;
@@ -556,31 +556,31 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    country.di.CountryRepositoryFactory countryRepositoryFactory = country.di.CountryRepositoryFactory.INSTANCE;
+                    country.di.CountryRepositoryFactory countryRepositoryFactory = country.di.CountryRepositoryFactory.instance;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
                     l0.b.c.d.b validityRuleHolderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(country.data.ValidityRuleHolder.class), null, countryRepositoryFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(validityRuleHolderBean.b_3, null, qualifier), new l0.b.c.f.a(validityRuleHolderBean), false);
-                    country.di.CountryRuleRepositoryFactory countryRuleRepositoryFactory = country.di.CountryRuleRepositoryFactory.INSTANCE;
-                    l0.b.c.d.b validityRuleRepositoryBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.country.data.ValidityRuleRepository.class), null, countryRuleRepositoryFactory, factory, emptyList);
+                    country.di.CountryRuleRepositoryFactory countryRuleRepositoryFactory = country.di.CountryRuleRepositoryFactory.instance;
+                    l0.b.c.d.b validityRuleRepositoryBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(country.data.ValidityRuleRepository.class), null, countryRuleRepositoryFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(validityRuleRepositoryBean.b_3, null, qualifier), new l0.b.c.f.a(validityRuleRepositoryBean), false);
-                    country.di.CountryFormatFactory countryFormatFactory = country.di.CountryFormatFactory.INSTANCE;
+                    country.di.CountryFormatFactory countryFormatFactory = country.di.CountryFormatFactory.instance;
                     l0.b.c.d.b countryNameFormatterBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.country.format.CountryNameFormatter.class), null, countryFormatFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(countryNameFormatterBean.b_3, null, qualifier), new l0.b.c.f.a(countryNameFormatterBean), false);
-                    country.di.CountryUseCaseFactory countryUseCaseFactory = country.di.CountryUseCaseFactory.INSTANCE;
+                    country.di.CountryUseCaseFactory countryUseCaseFactory = country.di.CountryUseCaseFactory.instance;
                     l0.b.c.d.b countrySyncCheckerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(country.domain.CountrySyncChecker.class), null, countryUseCaseFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(countrySyncCheckerBean.b_3, null, qualifier), new l0.b.c.f.a(countrySyncCheckerBean), false);
-                    country.di.OpenCountrySyncFactory openCountrySyncFactory = country.di.OpenCountrySyncFactory.INSTANCE;
+                    country.di.OpenCountrySyncFactory openCountrySyncFactory = country.di.OpenCountrySyncFactory.instance;
                     l0.b.c.d.b openCountrySyncBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(country.domain.OpenCountrySync.class), null, openCountrySyncFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(openCountrySyncBean.b_3, null, qualifier), new l0.b.c.f.a(openCountrySyncBean), false);
-                    country.di.ObserveCountryRuleNamesFactory observeCountryRuleNamesFactory = country.di.ObserveCountryRuleNamesFactory.INSTANCE;
+                    country.di.ObserveCountryRuleNamesFactory observeCountryRuleNamesFactory = country.di.ObserveCountryRuleNamesFactory.instance;
                     l0.b.c.d.b observeCountryRuleNamesBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(country.domain.ObserveCountryRuleNames.class), null, observeCountryRuleNamesFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(observeCountryRuleNamesBean.b_3, null, qualifier), new l0.b.c.f.a(observeCountryRuleNamesBean), false);
-                    country.di.CountryFooterViewModelFactory countryFooterViewModelFactory = country.di.CountryFooterViewModelFactory.INSTANCE;
+                    country.di.CountryFooterViewModelFactory countryFooterViewModelFactory = country.di.CountryFooterViewModelFactory.instance;
                     l0.b.c.d.b countryRulesErrorStateBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.country.format.CountryRulesErrorState.class), null, countryFooterViewModelFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(countryRulesErrorStateBean.b_3, null, qualifier), new l0.b.c.f.a(countryRulesErrorStateBean), false);
-                    app.module.country.di.CountryRulesEmptyStateFactory countryRulesEmptyStateFactory = app.module.country.di.CountryRulesEmptyStateFactory.INSTANCE;
+                    country.di.CountrySyncViewModelFactory countryRulesEmptyStateFactory = country.di.CountrySyncViewModelFactory.instance;
                     l0.b.c.d.b countryRulesEmptyStateBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.country.format.CountryRulesEmptyState.class), null, countryRulesEmptyStateFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(countryRulesEmptyStateBean.b_3, null, qualifier), new l0.b.c.f.a(countryRulesEmptyStateBean), false);
                     return g0.q.a;
@@ -600,7 +600,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(valueSetLoaderInstance);
                     }
-                    app.module.certificate.di.EmptyStateFactory emptyStateFactory = app.module.certificate.di.EmptyStateFactory.INSTANCE;
+                    app.di3.EmptyStateFactory emptyStateFactory = app.di3.EmptyStateFactory.INSTANCE;
                     l0.b.c.d.b dateOfBirthConverterBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.cert.mapping.DateOfBirthConverter.class), null, emptyStateFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(dateOfBirthConverterBean.b_3, null, qualifier), new l0.b.c.f.a(dateOfBirthConverterBean), false);
                     app.di3.ListFactory listFactory = app.di3.ListFactory.INSTANCE;
@@ -618,10 +618,10 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     app.di3.ComposerFactory composerFactory = app.di3.ComposerFactory.INSTANCE;
                     l0.b.c.d.b certificateDetailFormatterBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.cert.format.CertificateDetailFormatter.class), null, composerFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(certificateDetailFormatterBean.b_3, null, qualifier), new l0.b.c.f.a(certificateDetailFormatterBean), false);
-                    app.module.certificate.di.CertificatePresenterFactory certificatePresenterFactory = app.module.certificate.di.CertificatePresenterFactory.INSTANCE;
+                    app.di3.PresenterFactory certificatePresenterFactory = app.di3.PresenterFactory.INSTANCE;
                     l0.b.c.d.b certificatePropertyMapperBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.cert.format.CertificatePropertyMapper.class), null, certificatePresenterFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(certificatePropertyMapperBean.b_3, null, qualifier), new l0.b.c.f.a(certificatePropertyMapperBean), false);
-                    app.module.certificate.di.ControllerFactory controllerFactory = app.module.certificate.di.ControllerFactory.INSTANCE;
+                    app.di3.ControllerFactory controllerFactory = app.di3.ControllerFactory.INSTANCE;
                     l0.b.c.d.b subjectFormatterBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.cert.format.SubjectFormatter.class), null, controllerFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(subjectFormatterBean.b_3, null, qualifier), new l0.b.c.f.a(subjectFormatterBean), false);
                     app.di3.ProfileStoreFactory profileStoreFactory = app.di3.ProfileStoreFactory.INSTANCE;
@@ -636,7 +636,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.module.image.di.PickImageControllerFactory pickImageControllerFactory = app.module.image.di.PickImageControllerFactory.INSTANCE;
+                    app.image.di.ControllerFactory pickImageControllerFactory = app.image.di.ControllerFactory.INSTANCE;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
@@ -757,7 +757,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.permission.module.SinglePermissionControllerFactory singlePermissionControllerFactory = app.permission.module.SinglePermissionControllerFactory.INSTANCE;
+                    app.permission.module.SinglePermissionControllerFactory singlePermissionControllerFactory = app.permission.module.SinglePermissionControllerFactory.instance;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
@@ -772,13 +772,13 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     // the instance registered just above is reused, so no new l0.b.c.f.e is
                     // created for this binding.
                     l0.a.e.c.b.i(new kotlin.Pair<>(module, cameraPermissionManagerInstance), g0.w.c.x.a(app.permission.api.PermissionApi.class));
-                    app.permission.module.PermissionDeviceFactory permissionDeviceFactory = app.permission.module.PermissionDeviceFactory.INSTANCE;
+                    app.permission.module.PermissionDeviceFactory permissionDeviceFactory = app.permission.module.PermissionDeviceFactory.instance;
                     l0.b.c.d.b permissionRequestStateBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.permission.request.PermissionRequestState.class), null, permissionDeviceFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(permissionRequestStateBean.b_3, null, qualifier), new l0.b.c.f.a(permissionRequestStateBean), false);
-                    app.permission.module.PermissionApiFactory permissionApiFactory = app.permission.module.PermissionApiFactory.INSTANCE;
+                    app.permission.module.PermissionApiFactory permissionApiFactory = app.permission.module.PermissionApiFactory.instance;
                     l0.b.c.d.b permissionApiHolderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.permission.api.PermissionApiHolder.class), null, permissionApiFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(permissionApiHolderBean.b_3, null, qualifier), new l0.b.c.f.a(permissionApiHolderBean), false);
-                    app.permission.module.PermissionHolderFactory permissionHolderFactory = app.permission.module.PermissionHolderFactory.INSTANCE;
+                    app.permission.module.PermissionHolderFactory permissionHolderFactory = app.permission.module.PermissionHolderFactory.instance;
                     l0.b.c.d.b permissionApiRefBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.permission.api.PermissionApiRef.class), null, permissionHolderFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(permissionApiRefBean.b_3, null, qualifier), new l0.b.c.f.a(permissionApiRefBean), false);
                     return g0.q.a;
@@ -787,7 +787,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.privacy.module.SinglePrivacyRepositoryFactory singlePrivacyRepositoryFactory = app.privacy.module.SinglePrivacyRepositoryFactory.INSTANCE;
+                    app.privacy.module.SinglePrivacyRepositoryFactory singlePrivacyRepositoryFactory = app.privacy.module.SinglePrivacyRepositoryFactory.instance;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
@@ -798,10 +798,10 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(privacyTextVersionStoreInstance);
                     }
-                    app.privacy.module.PrivacyUseCaseFactory privacyUseCaseFactory = app.privacy.module.PrivacyUseCaseFactory.INSTANCE;
+                    app.privacy.module.PrivacyUseCaseFactory privacyUseCaseFactory = app.privacy.module.PrivacyUseCaseFactory.instance;
                     l0.b.c.d.b privacyUseCaseHolderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.privacy.domain.PrivacyUseCaseHolder.class), null, privacyUseCaseFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(privacyUseCaseHolderBean.b_3, null, qualifier), new l0.b.c.f.a(privacyUseCaseHolderBean), false);
-                    app.privacy.module.PrivacyUseCaseWrapperFactory privacyUseCaseWrapperFactory = app.privacy.module.PrivacyUseCaseWrapperFactory.INSTANCE;
+                    app.privacy.module.PrivacyUseCaseWrapperFactory privacyUseCaseWrapperFactory = app.privacy.module.PrivacyUseCaseWrapperFactory.instance;
                     l0.b.c.d.b privacyVersionSaverBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.privacy.domain.PrivacyVersionSaver.class), null, privacyUseCaseWrapperFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(privacyVersionSaverBean.b_3, null, qualifier), new l0.b.c.f.a(privacyVersionSaverBean), false);
                     return g0.q.a;
@@ -810,7 +810,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.scanner.di.ScannerJobSourceDefinition scannerJobSourceDefinition = app.scanner.di.ScannerJobSourceDefinition.INSTANCE;
+                    app.scanner.di.ScannerJobSourceDefinition scannerJobSourceDefinition = app.scanner.di.ScannerJobSourceDefinition.instance;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
@@ -821,7 +821,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(scannerJobHolderInstance);
                     }
-                    app.scanner.di.ScannerSettingsDefinition scannerSettingsDefinition = app.scanner.di.ScannerSettingsDefinition.INSTANCE;
+                    app.scanner.di.ScannerSettingsDefinition scannerSettingsDefinition = app.scanner.di.ScannerSettingsDefinition.instance;
                     l0.b.c.d.b scannerSettingsBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.data.ScannerSettings.class), null, scannerSettingsDefinition, singleton, emptyList);
                     String scannerSettingsKey = l0.a.e.c.b.D(scannerSettingsBean.b_3, null, qualifier);
                     l0.b.c.f.e scannerSettingsInstance = new l0.b.c.f.e(scannerSettingsBean);
@@ -829,7 +829,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(scannerSettingsInstance);
                     }
-                    app.scanner.di.ScannerJobDefinition scannerJobDefinition = app.scanner.di.ScannerJobDefinition.INSTANCE;
+                    app.scanner.di.ScannerJobDefinition scannerJobDefinition = app.scanner.di.ScannerJobDefinition.instance;
                     l0.b.c.d.b scannerModeRepositoryBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.data.ScannerModeRepository.class), null, scannerJobDefinition, singleton, emptyList);
                     String scannerModeRepositoryKey = l0.a.e.c.b.D(scannerModeRepositoryBean.b_3, null, qualifier);
                     l0.b.c.f.e scannerModeRepositoryInstance = new l0.b.c.f.e(scannerModeRepositoryBean);
@@ -837,43 +837,43 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(scannerModeRepositoryInstance);
                     }
-                    app.scanner.di.ScannerStoreDefinition scannerStoreDefinition = app.scanner.di.ScannerStoreDefinition.INSTANCE;
-                    l0.b.c.d.b openScannerSettingsUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.scanner.domain.OpenScannerSettingsUseCase.class), null, scannerStoreDefinition, factory, emptyList);
+                    app.scanner.di.ScannerStoreDefinition scannerStoreDefinition = app.scanner.di.ScannerStoreDefinition.instance;
+                    l0.b.c.d.b openScannerSettingsUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.OpenSettingsUseCase.class), null, scannerStoreDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(openScannerSettingsUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(openScannerSettingsUseCaseBean), false);
-                    app.scanner.di.ScannerLoaderDefinition scannerLoaderDefinition = app.scanner.di.ScannerLoaderDefinition.INSTANCE;
+                    app.scanner.di.ScannerLoaderDefinition scannerLoaderDefinition = app.scanner.di.ScannerLoaderDefinition.instance;
                     l0.b.c.d.b returnToScannerUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.ReturnToScannerUseCase.class), null, scannerLoaderDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(returnToScannerUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(returnToScannerUseCaseBean), false);
-                    app.scanner.di.ScannerSessionDefinition scannerSessionDefinition = app.scanner.di.ScannerSessionDefinition.INSTANCE;
+                    app.scanner.di.ScannerSessionDefinition scannerSessionDefinition = app.scanner.di.ScannerSessionDefinition.instance;
                     l0.b.c.d.b scanCancelUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.ScanCancelUseCase.class), null, scannerSessionDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(scanCancelUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(scanCancelUseCaseBean), false);
-                    app.scanner.di.ScannerCoordinatorDefinition scannerCoordinatorDefinition = app.scanner.di.ScannerCoordinatorDefinition.INSTANCE;
+                    app.scanner.di.ScannerCoordinatorDefinition scannerCoordinatorDefinition = app.scanner.di.ScannerCoordinatorDefinition.instance;
                     l0.b.c.d.b evaluateQrCodeUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.EvaluateQrCodeUseCase.class), null, scannerCoordinatorDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(evaluateQrCodeUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(evaluateQrCodeUseCaseBean), false);
-                    app.scanner.di.ScannerDisplayDefinition scannerDisplayDefinition = app.scanner.di.ScannerDisplayDefinition.INSTANCE;
+                    app.scanner.di.ScannerDisplayDefinition scannerDisplayDefinition = app.scanner.di.ScannerDisplayDefinition.instance;
                     l0.b.c.d.b showScanErrorUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.ShowScanErrorUseCase.class), null, scannerDisplayDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(showScanErrorUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(showScanErrorUseCaseBean), false);
-                    app.scanner.di.ScannerResultDefinition scannerResultDefinition = app.scanner.di.ScannerResultDefinition.INSTANCE;
+                    app.scanner.di.ScannerResultDefinition scannerResultDefinition = app.scanner.di.ScannerResultDefinition.instance;
                     l0.b.c.d.b scannerJobUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.ScannerJobUseCase.class), null, scannerResultDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(scannerJobUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(scannerJobUseCaseBean), false);
-                    app.scanner.di.ScannerPresenterDefinition scannerPresenterDefinition = app.scanner.di.ScannerPresenterDefinition.INSTANCE;
+                    app.scanner.di.ScannerPresenterDefinition scannerPresenterDefinition = app.scanner.di.ScannerPresenterDefinition.instance;
                     l0.b.c.d.b startScannerUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.StartScannerUseCase.class), null, scannerPresenterDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(startScannerUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(startScannerUseCaseBean), false);
-                    app.scanner.di.ScannerControllerDefinition scannerControllerDefinition = app.scanner.di.ScannerControllerDefinition.INSTANCE;
+                    app.scanner.di.ScannerControllerDefinition scannerControllerDefinition = app.scanner.di.ScannerControllerDefinition.instance;
                     l0.b.c.d.b scannerNavigationUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.ScannerNavigationUseCase.class), null, scannerControllerDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(scannerNavigationUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(scannerNavigationUseCaseBean), false);
-                    app.scanner.di.ScannerUseCaseDefinition scannerUseCaseDefinition = app.scanner.di.ScannerUseCaseDefinition.INSTANCE;
+                    app.scanner.di.ScannerUseCaseDefinition scannerUseCaseDefinition = app.scanner.di.ScannerUseCaseDefinition.instance;
                     l0.b.c.d.b scanResultUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.ScanResultUseCase.class), null, scannerUseCaseDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(scanResultUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(scanResultUseCaseBean), false);
-                    app.scanner.di.ScannerRepositoryDefinition scannerRepositoryDefinition = app.scanner.di.ScannerRepositoryDefinition.INSTANCE;
+                    app.scanner.di.ScannerRepositoryDefinition scannerRepositoryDefinition = app.scanner.di.ScannerRepositoryDefinition.instance;
                     l0.b.c.d.b isFastModeEnabledUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.IsFastModeEnabledUseCase.class), null, scannerRepositoryDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(isFastModeEnabledUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(isFastModeEnabledUseCaseBean), false);
-                    app.scanner.di.ScannerMapperDefinition scannerMapperDefinition = app.scanner.di.ScannerMapperDefinition.INSTANCE;
+                    app.scanner.di.ScannerMapperDefinition scannerMapperDefinition = app.scanner.di.ScannerMapperDefinition.instance;
                     l0.b.c.d.b loadScannerModeUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.LoadScannerModeUseCase.class), null, scannerMapperDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(loadScannerModeUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(loadScannerModeUseCaseBean), false);
-                    app.scanner.di.ScannerTrackerDefinition scannerTrackerDefinition = app.scanner.di.ScannerTrackerDefinition.INSTANCE;
+                    app.scanner.di.ScannerTrackerDefinition scannerTrackerDefinition = app.scanner.di.ScannerTrackerDefinition.instance;
                     l0.b.c.d.b setFastModeUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.SetFastModeUseCase.class), null, scannerTrackerDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(setFastModeUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(setFastModeUseCaseBean), false);
-                    app.scanner.di.ScannerFilterDefinition scannerFilterDefinition = app.scanner.di.ScannerFilterDefinition.INSTANCE;
+                    app.scanner.di.ScannerFilterDefinition scannerFilterDefinition = app.scanner.di.ScannerFilterDefinition.instance;
                     l0.b.c.d.b storeScannerModeUseCaseBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.scanner.domain.StoreScannerModeUseCase.class), null, scannerFilterDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(storeScannerModeUseCaseBean.b_3, null, qualifier), new l0.b.c.f.a(storeScannerModeUseCaseBean), false);
                     return g0.q.a;
@@ -886,7 +886,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
-                    l0.b.c.d.b soundPreferenceStoreBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.sound.storage.SoundPreferenceStore.class), null, soundDataSourceFactory, singleton, emptyList);
+                    l0.b.c.d.b soundPreferenceStoreBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.sound.impl.SoundDataSourceImpl.class), null, soundDataSourceFactory, singleton, emptyList);
                     String soundPreferenceStoreKey = l0.a.e.c.b.D(soundPreferenceStoreBean.b_3, null, qualifier);
                     l0.b.c.f.e soundPreferenceStoreInstance = new l0.b.c.f.e(soundPreferenceStoreBean);
                     module.a(soundPreferenceStoreKey, soundPreferenceStoreInstance, false);
@@ -932,32 +932,32 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(dgcDatabaseInstance);
                     }
-                    app.module.database.di.AppStateDaoDefinition appStateDaoDefinition = app.module.database.di.AppStateDaoDefinition.INSTANCE;
+                    dgc.generic.storage.database.AccessDaoFactory appStateDaoDefinition = dgc.generic.storage.database.AccessDaoFactory.INSTANCE;
                     l0.b.c.d.b appStateDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.AppStateDao.class), null, appStateDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(appStateDaoBean.b_3, null, qualifier), new l0.b.c.f.a(appStateDaoBean), false);
-                    app.module.database.di.CountDaoDefinition countDaoDefinition = app.module.database.di.CountDaoDefinition.INSTANCE;
+                    dgc.generic.storage.database.RuleDaoFactory countDaoDefinition = dgc.generic.storage.database.RuleDaoFactory.INSTANCE;
                     l0.b.c.d.b countDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.CountDao.class), null, countDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(countDaoBean.b_3, null, qualifier), new l0.b.c.f.a(countDaoBean), false);
-                    app.module.database.di.SettingsDaoDefinition settingsDaoDefinition = app.module.database.di.SettingsDaoDefinition.INSTANCE;
-                    l0.b.c.d.b settingsDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.database.dao.SettingsDao.class), null, settingsDaoDefinition, factory, emptyList);
+                    dgc.generic.storage.database.RecordDaoFactory settingsDaoDefinition = dgc.generic.storage.database.RecordDaoFactory.INSTANCE;
+                    l0.b.c.d.b settingsDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.local.dao.RecordDao.class), null, settingsDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(settingsDaoBean.b_3, null, qualifier), new l0.b.c.f.a(settingsDaoBean), false);
-                    app.module.database.di.SyncStatusDaoDefinition syncStatusDaoDefinition = app.module.database.di.SyncStatusDaoDefinition.INSTANCE;
-                    l0.b.c.d.b syncStatusDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.database.dao.SyncStatusDao.class), null, syncStatusDaoDefinition, factory, emptyList);
+                    dgc.generic.storage.database.ScanDaoFactory syncStatusDaoDefinition = dgc.generic.storage.database.ScanDaoFactory.INSTANCE;
+                    l0.b.c.d.b syncStatusDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.local.dao.ScanDao.class), null, syncStatusDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(syncStatusDaoBean.b_3, null, qualifier), new l0.b.c.f.a(syncStatusDaoBean), false);
-                    app.module.database.di.LocalStorageDefinition localStorageDefinition = app.module.database.di.LocalStorageDefinition.INSTANCE;
+                    dgc.generic.storage.database.SyncDaoFactory localStorageDefinition = dgc.generic.storage.database.SyncDaoFactory.INSTANCE;
                     l0.b.c.d.b localStorageBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.LocalStorage.class), null, localStorageDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(localStorageBean.b_3, null, qualifier), new l0.b.c.f.a(localStorageBean), false);
-                    app.module.database.di.ConnectivityCheckerDefinition connectivityCheckerDefinition = app.module.database.di.ConnectivityCheckerDefinition.INSTANCE;
+                    dgc.generic.storage.database.SettingsDaoFactory connectivityCheckerDefinition = dgc.generic.storage.database.SettingsDaoFactory.INSTANCE;
                     l0.b.c.d.b connectivityCheckerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.ConnectivityChecker.class), null, connectivityCheckerDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(connectivityCheckerBean.b_3, null, qualifier), new l0.b.c.f.a(connectivityCheckerBean), false);
-                    app.module.database.di.SoundUpdaterDefinition soundUpdaterDefinition = app.module.database.di.SoundUpdaterDefinition.INSTANCE;
+                    dgc.generic.storage.database.CacheDaoFactory soundUpdaterDefinition = dgc.generic.storage.database.CacheDaoFactory.INSTANCE;
                     l0.b.c.d.b soundUpdaterBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.SoundUpdater.class), null, soundUpdaterDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(soundUpdaterBean.b_3, null, qualifier), new l0.b.c.f.a(soundUpdaterBean), false);
-                    app.module.database.di.VerifierAuditLogDaoDefinition verifierAuditLogDaoDefinition = app.module.database.di.VerifierAuditLogDaoDefinition.INSTANCE;
+                    dgc.generic.storage.database.TokenDaoFactory verifierAuditLogDaoDefinition = dgc.generic.storage.database.TokenDaoFactory.INSTANCE;
                     l0.b.c.d.b verifierAuditLogDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.VerifierAuditLogDao.class), null, verifierAuditLogDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(verifierAuditLogDaoBean.b_3, null, qualifier), new l0.b.c.f.a(verifierAuditLogDaoBean), false);
-                    app.module.database.di.ValueSetDaoDefinition valueSetDaoDefinition = app.module.database.di.ValueSetDaoDefinition.INSTANCE;
-                    l0.b.c.d.b valueSetDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.database.dao.ValueSetDao.class), null, valueSetDaoDefinition, factory, emptyList);
+                    dgc.generic.storage.database.LogDaoFactory valueSetDaoDefinition = dgc.generic.storage.database.LogDaoFactory.INSTANCE;
+                    l0.b.c.d.b valueSetDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.local.dao.LogDao.class), null, valueSetDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(valueSetDaoBean.b_3, null, qualifier), new l0.b.c.f.a(valueSetDaoBean), false);
                     return g0.q.a;
                 }
@@ -1058,28 +1058,28 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     app.di.factories.ItemSyncFactory itemSyncFactory = app.di.factories.ItemSyncFactory.INSTANCE;
                     l0.b.c.d.b targetPlaceUseCaseFactoryBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.revoke.domain.TargetPlaceUseCaseFactory.class), null, itemSyncFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(targetPlaceUseCaseFactoryBean.b_3, null, qualifier), new l0.b.c.f.a(targetPlaceUseCaseFactoryBean), false);
-                    app.module.validity.di.ValidityEmptyStateFactory validityEmptyStateFactory = app.module.validity.di.ValidityEmptyStateFactory.INSTANCE;
-                    l0.b.c.d.b emptyRevocationStateBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.validity.data.EmptyRevocationState.class), null, validityEmptyStateFactory, factory, emptyList);
+                    app.di.factories.EmptyStateFactory validityEmptyStateFactory = app.di.factories.EmptyStateFactory.INSTANCE;
+                    l0.b.c.d.b emptyRevocationStateBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.revoke.data.CertLogicResourceStub.class), null, validityEmptyStateFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(emptyRevocationStateBean.b_3, null, qualifier), new l0.b.c.f.a(emptyRevocationStateBean), false);
                     app.di.factories.StorageManagerFactory storageManagerFactory = app.di.factories.StorageManagerFactory.INSTANCE;
-                    l0.b.c.d.b revocationStorageManagerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.validity.data.RevocationStorageManager.class), null, storageManagerFactory, factory, emptyList);
+                    l0.b.c.d.b revocationStorageManagerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.revoke.data.ValidateResourceHolder.class), null, storageManagerFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(revocationStorageManagerBean.b_3, null, qualifier), new l0.b.c.f.a(revocationStorageManagerBean), false);
                     app.di.factories.CompositeStoreFactory compositeStoreFactory = app.di.factories.CompositeStoreFactory.INSTANCE;
-                    l0.b.c.d.b compositeRevocationStoreBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.validity.data.CompositeRevocationStore.class), null, compositeStoreFactory, factory, emptyList);
+                    l0.b.c.d.b compositeRevocationStoreBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.revoke.data.ValidatorDependencies.class), null, compositeStoreFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(compositeRevocationStoreBean.b_3, null, qualifier), new l0.b.c.f.a(compositeRevocationStoreBean), false);
                     app.di.factories.SimpleStoreFactory simpleStoreFactory = app.di.factories.SimpleStoreFactory.INSTANCE;
-                    l0.b.c.d.b simpleRevocationStoreBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.validity.data.SimpleRevocationStore.class), null, simpleStoreFactory, factory, emptyList);
+                    l0.b.c.d.b simpleRevocationStoreBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.revoke.data.JsonNumberConverter.class), null, simpleStoreFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(simpleRevocationStoreBean.b_3, null, qualifier), new l0.b.c.f.a(simpleRevocationStoreBean), false);
-                    app.module.validity.di.ValidityDataSourceFactory validityDataSourceFactory = app.module.validity.di.ValidityDataSourceFactory.INSTANCE;
+                    app.di.factories.DataSourceFactory validityDataSourceFactory = app.di.factories.DataSourceFactory.INSTANCE;
                     l0.b.c.d.b validityRuleSourceBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.revoke.data.ValidityRuleSource.class), null, validityDataSourceFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(validityRuleSourceBean.b_3, null, qualifier), new l0.b.c.f.a(validityRuleSourceBean), false);
                     app.di.factories.ConfigStoreFactory configStoreFactory = app.di.factories.ConfigStoreFactory.INSTANCE;
-                    l0.b.c.d.b validityRuleStoreBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.module.validity.data.ValidityRuleStore.class), null, configStoreFactory, factory, emptyList);
+                    l0.b.c.d.b validityRuleStoreBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.revoke.data.ValidityRuleRepository.class), null, configStoreFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(validityRuleStoreBean.b_3, null, qualifier), new l0.b.c.f.a(validityRuleStoreBean), false);
-                    app.module.validity.di.ValidityPresenterFactory validityPresenterFactory = app.module.validity.di.ValidityPresenterFactory.INSTANCE;
+                    app.di.factories.PresenterFactory validityPresenterFactory = app.di.factories.PresenterFactory.INSTANCE;
                     l0.b.c.d.b ruleRepositoryHolderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.revoke.domain.RuleRepositoryHolder.class), null, validityPresenterFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(ruleRepositoryHolderBean.b_3, null, qualifier), new l0.b.c.f.a(ruleRepositoryHolderBean), false);
-                    app.module.validity.di.ValidityRepositoryFactory validityRepositoryFactory = app.module.validity.di.ValidityRepositoryFactory.INSTANCE;
+                    app.di.factories.RepositoryFactory validityRepositoryFactory = app.di.factories.RepositoryFactory.INSTANCE;
                     l0.b.c.d.b certificateRuleEvaluatorBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.revoke.data.CertificateRuleEvaluator.class), null, validityRepositoryFactory, factory, emptyList);
                     module.a(l0.a.e.c.b.D(certificateRuleEvaluatorBean.b_3, null, qualifier), new l0.b.c.f.a(certificateRuleEvaluatorBean), false);
                     app.di.factories.RemoteSourceFactory remoteSourceFactory = app.di.factories.RemoteSourceFactory.INSTANCE;
@@ -1121,19 +1121,19 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.module.about.di.ContactNavigatorDefinition contactNavigatorDefinition = app.module.about.di.ContactNavigatorDefinition.INSTANCE;
+                    app.di6.PresenterFactory contactNavigatorDefinition = app.di6.PresenterFactory.INSTANCE;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
                     l0.b.c.d.b contactNavigatorBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.version.domain.ContactNavigator.class), null, contactNavigatorDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(contactNavigatorBean.b_3, null, qualifier), new l0.b.c.f.a(contactNavigatorBean), false);
-                    app.module.about.di.ContactViewModelDefinition contactViewModelDefinition = app.module.about.di.ContactViewModelDefinition.INSTANCE;
+                    app.di6.ScanViewModelFactory contactViewModelDefinition = app.di6.ScanViewModelFactory.INSTANCE;
                     l0.b.c.d.b contactViewModelBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.contact.presentation.ContactViewModel.class), null, contactViewModelDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(contactViewModelBean.b_3, null, qualifier), new l0.b.c.f.a(contactViewModelBean), false);
-                    app.module.about.di.OpenStoreViewModelDefinition openStoreViewModelDefinition = app.module.about.di.OpenStoreViewModelDefinition.INSTANCE;
+                    app.di6.DetailViewModelFactory openStoreViewModelDefinition = app.di6.DetailViewModelFactory.INSTANCE;
                     l0.b.c.d.b openStoreViewModelBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.contact.presentation.OpenStoreViewModel.class), null, openStoreViewModelDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(openStoreViewModelBean.b_3, null, qualifier), new l0.b.c.f.a(openStoreViewModelBean), false);
-                    app.module.about.di.VersionFooterViewModelDefinition versionFooterViewModelDefinition = app.module.about.di.VersionFooterViewModelDefinition.INSTANCE;
+                    app.di6.ValidationViewModelFactory versionFooterViewModelDefinition = app.di6.ValidationViewModelFactory.INSTANCE;
                     l0.b.c.d.b versionFooterViewModelBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.contact.presentation.VersionFooterViewModel.class), null, versionFooterViewModelDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(versionFooterViewModelBean.b_3, null, qualifier), new l0.b.c.f.a(versionFooterViewModelBean), false);
                     return g0.q.a;
@@ -1179,7 +1179,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.common.actions.di.ControllerDefinition controllerDefinition = app.common.actions.di.ControllerDefinition.INSTANCE;
+                    app.di4.LauncherDefinition controllerDefinition = app.di4.LauncherDefinition.INSTANCE;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
@@ -1190,25 +1190,25 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(controllerInstance);
                     }
-                    app.common.actions.di.SmsActionDefinition smsActionDefinition = app.common.actions.di.SmsActionDefinition.INSTANCE;
+                    app.di4.FirstFeatureDefinition smsActionDefinition = app.di4.FirstFeatureDefinition.INSTANCE;
                     l0.b.c.d.b smsActionBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.actions.SmsAction.class), null, smsActionDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(smsActionBean.b_3, null, qualifier), new l0.b.c.f.a(smsActionBean), false);
-                    app.common.actions.di.DialActionDefinition dialActionDefinition = app.common.actions.di.DialActionDefinition.INSTANCE;
+                    app.di4.SecondFeatureDefinition dialActionDefinition = app.di4.SecondFeatureDefinition.INSTANCE;
                     l0.b.c.d.b dialActionBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.actions.DialAction.class), null, dialActionDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(dialActionBean.b_3, null, qualifier), new l0.b.c.f.a(dialActionBean), false);
-                    app.common.actions.di.OpenWebActionDefinition openWebActionDefinition = app.common.actions.di.OpenWebActionDefinition.INSTANCE;
+                    app.di4.ThirdFeatureDefinition openWebActionDefinition = app.di4.ThirdFeatureDefinition.INSTANCE;
                     l0.b.c.d.b openWebActionBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.actions.OpenWebAction.class), null, openWebActionDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(openWebActionBean.b_3, null, qualifier), new l0.b.c.f.a(openWebActionBean), false);
-                    app.common.actions.di.MapActionDefinition mapActionDefinition = app.common.actions.di.MapActionDefinition.INSTANCE;
+                    app.di4.FourthFeatureDefinition mapActionDefinition = app.di4.FourthFeatureDefinition.INSTANCE;
                     l0.b.c.d.b mapActionBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.actions.MapAction.class), null, mapActionDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(mapActionBean.b_3, null, qualifier), new l0.b.c.f.a(mapActionBean), false);
-                    app.common.actions.di.ShareActionDefinition shareActionDefinition = app.common.actions.di.ShareActionDefinition.INSTANCE;
+                    app.di4.FifthFeatureDefinition shareActionDefinition = app.di4.FifthFeatureDefinition.INSTANCE;
                     l0.b.c.d.b shareActionBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.actions.ShareAction.class), null, shareActionDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(shareActionBean.b_3, null, qualifier), new l0.b.c.f.a(shareActionBean), false);
-                    app.common.actions.di.CopyActionDefinition copyActionDefinition = app.common.actions.di.CopyActionDefinition.INSTANCE;
+                    app.di4.SixthFeatureDefinition copyActionDefinition = app.di4.SixthFeatureDefinition.INSTANCE;
                     l0.b.c.d.b copyActionBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.actions.CopyAction.class), null, copyActionDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(copyActionBean.b_3, null, qualifier), new l0.b.c.f.a(copyActionBean), false);
-                    app.common.actions.di.EmailActionDefinition emailActionDefinition = app.common.actions.di.EmailActionDefinition.INSTANCE;
+                    app.di4.SeventhFeatureDefinition emailActionDefinition = app.di4.SeventhFeatureDefinition.INSTANCE;
                     l0.b.c.d.b emailActionBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.actions.EmailAction.class), null, emailActionDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(emailActionBean.b_3, null, qualifier), new l0.b.c.f.a(emailActionBean), false);
                     return g0.q.a;
@@ -1217,11 +1217,11 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.common.navigation.di.NavigationControllerDefinition navigationControllerDefinition = app.common.navigation.di.NavigationControllerDefinition.INSTANCE;
+                    app.navigation.di.NavigatorSingletonFactory navigationControllerDefinition = app.navigation.di.NavigatorSingletonFactory.INSTANCE;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
-                    l0.b.c.d.b navigationControllerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.common.navigation.controller.NavigationController.class), null, navigationControllerDefinition, singleton, emptyList);
+                    l0.b.c.d.b navigationControllerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.impl.NavigationController.class), null, navigationControllerDefinition, singleton, emptyList);
                     String navigationControllerKey = l0.a.e.c.b.D(navigationControllerBean.b_3, null, qualifier);
                     l0.b.c.f.e navigationControllerInstance = new l0.b.c.f.e(navigationControllerBean);
                     module.a(navigationControllerKey, navigationControllerInstance, false);
@@ -1231,10 +1231,10 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     // The navigation controller instance is passed on together with
                     // NavigationEvent right after its own registration.
                     l0.a.e.c.b.i(new kotlin.Pair<>(module, navigationControllerInstance), g0.w.c.x.a(app.navigation.action.NavigationEvent.class));
-                    app.common.navigation.di.NavigationHostDefinition navigationHostDefinition = app.common.navigation.di.NavigationHostDefinition.INSTANCE;
+                    app.navigation.di.NavigatorFactory navigationHostDefinition = app.navigation.di.NavigatorFactory.INSTANCE;
                     l0.b.c.d.b navigationHostBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.action.NavigationHost.class), null, navigationHostDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(navigationHostBean.b_3, null, qualifier), new l0.b.c.f.a(navigationHostBean), false);
-                    app.common.navigation.di.NavigationJobHolderDefinition navigationJobHolderDefinition = app.common.navigation.di.NavigationJobHolderDefinition.INSTANCE;
+                    app.navigation.di.NavigationModuleFactory navigationJobHolderDefinition = app.navigation.di.NavigationModuleFactory.INSTANCE;
                     l0.b.c.d.b navigationJobHolderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.navigation.handler.NavigationJobHolder.class), null, navigationJobHolderDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(navigationJobHolderBean.b_3, null, qualifier), new l0.b.c.f.a(navigationJobHolderBean), false);
                     return g0.q.a;
@@ -1243,7 +1243,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.common.time.di.ResourceDefinition resourceDefinition = app.common.time.di.ResourceDefinition.INSTANCE;
+                    app.di5.ResourceFactory resourceDefinition = app.di5.ResourceFactory.INSTANCE;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
@@ -1254,7 +1254,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(resourceInstance);
                     }
-                    app.common.time.di.ResourceHolderDefinition resourceHolderDefinition = app.common.time.di.ResourceHolderDefinition.INSTANCE;
+                    app.di5.ResourceHolderFactory resourceHolderDefinition = app.di5.ResourceHolderFactory.INSTANCE;
                     l0.b.c.d.b resourceHolderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.resource.ResourceHolder.class), null, resourceHolderDefinition, singleton, emptyList);
                     String resourceHolderKey = l0.a.e.c.b.D(resourceHolderBean.b_3, null, qualifier);
                     l0.b.c.f.e resourceHolderInstance = new l0.b.c.f.e(resourceHolderBean);
@@ -1262,22 +1262,22 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     if (module.a) {
                         module.b_3.add(resourceHolderInstance);
                     }
-                    app.common.time.di.InstantProviderDefinition instantProviderDefinition = app.common.time.di.InstantProviderDefinition.INSTANCE;
+                    app.di5.InstantProviderFactory instantProviderDefinition = app.di5.InstantProviderFactory.INSTANCE;
                     l0.b.c.d.b instantProviderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.data.InstantProvider.class), null, instantProviderDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(instantProviderBean.b_3, null, qualifier), new l0.b.c.f.a(instantProviderBean), false);
-                    app.common.time.di.ActionRepositoryHolderDefinition actionRepositoryHolderDefinition = app.common.time.di.ActionRepositoryHolderDefinition.INSTANCE;
+                    app.di5.ActionRepositoryFactory actionRepositoryHolderDefinition = app.di5.ActionRepositoryFactory.INSTANCE;
                     l0.b.c.d.b actionRepositoryHolderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.data.ActionRepositoryHolder.class), null, actionRepositoryHolderDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(actionRepositoryHolderBean.b_3, null, qualifier), new l0.b.c.f.a(actionRepositoryHolderBean), false);
-                    app.common.time.di.ResourceRepositoryHolderDefinition resourceRepositoryHolderDefinition = app.common.time.di.ResourceRepositoryHolderDefinition.INSTANCE;
+                    app.di5.ResourceRepositoryFactory resourceRepositoryHolderDefinition = app.di5.ResourceRepositoryFactory.INSTANCE;
                     l0.b.c.d.b resourceRepositoryHolderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.data.ResourceRepositoryHolder.class), null, resourceRepositoryHolderDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(resourceRepositoryHolderBean.b_3, null, qualifier), new l0.b.c.f.a(resourceRepositoryHolderBean), false);
-                    app.common.time.di.OffsetDateTimeProviderDefinition offsetDateTimeProviderDefinition = app.common.time.di.OffsetDateTimeProviderDefinition.INSTANCE;
+                    app.di5.DateTimeProviderFactory offsetDateTimeProviderDefinition = app.di5.DateTimeProviderFactory.INSTANCE;
                     l0.b.c.d.b offsetDateTimeProviderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.data.OffsetDateTimeProvider.class), null, offsetDateTimeProviderDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(offsetDateTimeProviderBean.b_3, null, qualifier), new l0.b.c.f.a(offsetDateTimeProviderBean), false);
-                    app.common.time.di.ZoneIdProviderDefinition zoneIdProviderDefinition = app.common.time.di.ZoneIdProviderDefinition.INSTANCE;
+                    app.di5.ZoneProviderFactory zoneIdProviderDefinition = app.di5.ZoneProviderFactory.INSTANCE;
                     l0.b.c.d.b zoneIdProviderBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.data.ZoneIdProvider.class), null, zoneIdProviderDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(zoneIdProviderBean.b_3, null, qualifier), new l0.b.c.f.a(zoneIdProviderBean), false);
-                    app.common.time.di.DateFormatterDefinition dateFormatterDefinition = app.common.time.di.DateFormatterDefinition.INSTANCE;
+                    app.di5.TimeZoneAdapterFactory dateFormatterDefinition = app.di5.TimeZoneAdapterFactory.INSTANCE;
                     l0.b.c.d.b dateFormatterBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.format.DateFormatter.class), null, dateFormatterDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(dateFormatterBean.b_3, null, qualifier), new l0.b.c.f.a(dateFormatterBean), false);
                     return g0.q.a;
@@ -1286,7 +1286,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                 {
                     l0.b.c.h.a module = (l0.b.c.h.a) value;
                     g0.w.c.m.e(module, "$this$module");
-                    app.common.toast.di.ToastChannelDefinition toastChannelDefinition = app.common.toast.di.ToastChannelDefinition.INSTANCE;
+                    app.toast.di.ToastChannelFactory toastChannelDefinition = app.toast.di.ToastChannelFactory.INSTANCE;
                     l0.b.c.k.b registry = l0.b.c.k.b.a;
                     l0.b.c.j.a qualifier = l0.b.c.k.b.b;
                     g0.s.p emptyList = g0.s.p.f0;
@@ -1300,10 +1300,10 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     // The toast channel instance is passed on together with ToastSource right
                     // after its own registration.
                     l0.a.e.c.b.i(new kotlin.Pair<>(module, toastChannelInstance), g0.w.c.x.a(app.toast.control.ToastSource.class));
-                    app.common.toast.di.ToastViewModelDefinition toastViewModelDefinition = app.common.toast.di.ToastViewModelDefinition.INSTANCE;
+                    app.toast.di.ToastViewModelFactory toastViewModelDefinition = app.toast.di.ToastViewModelFactory.INSTANCE;
                     l0.b.c.d.b toastViewModelBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.toast.ui.ToastViewModel.class), null, toastViewModelDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(toastViewModelBean.b_3, null, qualifier), new l0.b.c.f.a(toastViewModelBean), false);
-                    app.common.toast.di.ToastControllerDefinition toastControllerDefinition = app.common.toast.di.ToastControllerDefinition.INSTANCE;
+                    app.toast.di.ToastControllerFactory toastControllerDefinition = app.toast.di.ToastControllerFactory.INSTANCE;
                     l0.b.c.d.b toastControllerBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.toast.control.ToastController.class), null, toastControllerDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(toastControllerBean.b_3, null, qualifier), new l0.b.c.f.a(toastControllerBean), false);
                     return g0.q.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import b0.p.d0_2;
-import b0.p.e0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Ids 0 and 1 both read the view model store from the owner and wrap it in a new a with null as
@@ -18,15 +18,15 @@ public final class ViewModelStoreFactory extends g0.w.c.o implements g0.w.b.a {
             if (mId != 1) {
                 throw null;
             }
-            e0_2 storeOwner = ((e0_2) $storeOwner);
+            ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) $storeOwner);
             g0.w.c.m.e(storeOwner, "storeOwner");
-            d0_2 viewModelStore = storeOwner.d();
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             g0.w.c.m.d(viewModelStore, "storeOwner.viewModelStore");
             return new l0.b.b.a.a(viewModelStore, null, 2);
         }
-        e0_2 storeOwner = ((e0_2) $storeOwner);
+        ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) $storeOwner);
         g0.w.c.m.e(storeOwner, "storeOwner");
-        d0_2 viewModelStore = storeOwner.d();
+        ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         g0.w.c.m.d(viewModelStore, "storeOwner.viewModelStore");
         return new l0.b.b.a.a(viewModelStore, null, 2);
     }

@@ -2,7 +2,7 @@ package app.cose;
 
 import g0.w.c.m;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Entry of the certificate with a validity window; all fields take part in equality.

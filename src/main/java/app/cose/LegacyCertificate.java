@@ -1,6 +1,6 @@
 package app.cose;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -2,7 +2,7 @@ package app.cose;
 
 import g0.w.c.m;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Recovery entry; every field feeds equality and hashing.

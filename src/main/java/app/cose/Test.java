@@ -2,7 +2,7 @@ package app.cose;
 
 import g0.w.c.m;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Test entry; name, manufacturer and testingCentre may be null, so hashing checks them for null.

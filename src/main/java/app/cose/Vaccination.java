@@ -1,6 +1,6 @@
 package app.cose;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -18,7 +18,7 @@ public final class Vaccination extends CertificateEntry {
     public final int doseNumber;
     public final int dosesTotal;
     /**
-     * Uses the desugared j$.time type, so callers must pass that LocalDate rather than
+     * Uses java.time's LocalDate, not the desugared j$.time type, so callers pass a
      * java.time.LocalDate.
      */
     public final LocalDate date;

@@ -2,7 +2,7 @@ package app.data;
 
 import g0.w.c.m;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.data;
 
 import g0.w.c.m;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.Objects;
 

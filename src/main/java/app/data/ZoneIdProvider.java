@@ -2,7 +2,7 @@ package app.data;
 
 import g0.w.c.m;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.Objects;
 

@@ -3,5 +3,5 @@ package app.database;
 /**
  * Abstract DAO with no members; it is bound as a dependency type.
  */
-public abstract class AppStateDao {
+public abstract class AppStateDao implements AppStateQueries {
 }

@@ -1,6 +1,6 @@
 package app.database;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * One row of validity counts for a type and a date. The date must not be null.

@@ -1,7 +1,7 @@
 package app.database;
 
-import j$.time.OffsetDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Converts between OffsetDateTime and ISO offset strings, passing null through both ways.

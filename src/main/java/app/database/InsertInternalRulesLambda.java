@@ -23,6 +23,6 @@ public class InsertInternalRulesLambda extends g0.w.c.o implements g0.w.b.b {
         AppDatabaseImpl appDatabaseImpl = this.database;
         List list = this.internalNames;
         Objects.requireNonNull(appDatabaseImpl);
-        return SoundUpdater.updateSoundGroups(appDatabaseImpl, list, continuation);
+        return appDatabaseImpl.updateSoundGroups(list, continuation);
     }
 }

@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
  * is null.
  */
 public class SingleStringQueryB implements Callable<String> {
-    public final AppDatabase appDatabase;
+    public final AppStateDaoImpl appDatabase;
     public final b0.t.h0_2 query;
 
-    public SingleStringQueryB(AppDatabase appDatabase, b0.t.h0_2 query) {
+    public SingleStringQueryB(AppStateDaoImpl appDatabase, b0.t.h0_2 query) {
         this.appDatabase = appDatabase;
         this.query = query;
     }

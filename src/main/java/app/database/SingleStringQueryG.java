@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
  * Reads a single String from the first row and releases the query after this one call.
  */
 public class SingleStringQueryG implements Callable<String> {
-    public final AppDatabase appDatabase;
+    public final AppStateDaoImpl appDatabase;
     public final b0.t.h0_2 query;
 
-    public SingleStringQueryG(AppDatabase appDatabase, b0.t.h0_2 query) {
+    public SingleStringQueryG(AppStateDaoImpl appDatabase, b0.t.h0_2 query) {
         this.appDatabase = appDatabase;
         this.query = query;
     }

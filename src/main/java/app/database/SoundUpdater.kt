@@ -1,6 +1,6 @@
 package app.database
 
-abstract class SoundUpdater {
+abstract class SoundUpdater : ValidityRuleDao {
 	
 	open suspend fun updateSounds(
 		rules: List<ValidityRuleWithDescriptionEo>,
@@ -14,8 +14,8 @@ abstract class SoundUpdater {
 		val ids = upsert(ruleEntities)
 		
 		val rulesWithId = rules.mapIndexed { index, rule ->
-			rule.copy(
-				descriptions = rule.descriptions.map {
+			ValidityRuleWithDescriptionEo(
+				rule.rule, rule.descriptions.map {
 					// Each description is pointed at the id of its parent rule.
 					it.copy(
 						rule = ids[index],
@@ -46,8 +46,8 @@ abstract class SoundUpdater {
 			val ids = upsert(ruleEntities)
 			
 			val rulesWithId = rules.mapIndexed { index, rule ->
-				rule.copy(
-					descriptions = rule.descriptions.map {
+				ValidityRuleWithDescriptionEo(
+					rule.rule, rule.descriptions.map {
 						it.copy(
 							rule = ids[index],
 						)
@@ -71,7 +71,7 @@ abstract class SoundUpdater {
 	)
 	
 	abstract suspend fun upsert(
-		rules: List<ValidityRuleEo>,
+		rules: List<ValidityRule>,
 	): List<Long>
 	
 	abstract suspend fun upsertDescriptions(

@@ -11,10 +11,10 @@ public class ValidityRuleDescriptionInsertAdapter extends b0.t.n {
 
     @Override
     public void e(final b0.v.a.f statement, final Object obj) {
-        final ValidityRuleDescription validityRuleDescription = (ValidityRuleDescription)obj;
+        final ValidityRuleDescriptionEo validityRuleDescription = (ValidityRuleDescriptionEo)obj;
         // uid is bound without a null check. It must be the uid of a ValidityRuleEo_v2 row,
         // because the foreign key requires it.
-        statement.x(1, validityRuleDescription.uid);
+        statement.x(1, validityRuleDescription.rule);
         if (validityRuleDescription.validityRuleId == null) {
             statement.N(2);
         }

@@ -22,15 +22,15 @@ public class ValidityRuleInsertAdapter extends b0.t.n {
         else {
             statement.x(1, validityRule.uid);
         }
-        if (validityRule.id == null) {
+        if (validityRule.identifier == null) {
             statement.N(2);
         }
         else {
-            statement.v(2, validityRule.id);
+            statement.v(2, validityRule.identifier);
         }
         // Placeholders 3, 4 and 7 are bound without a null check, so those values must be present.
-        statement.x(3, validityRule.internalRuleSetId);
-        statement.x(4, validityRule.ruleType);
+        statement.x(3, validityRule.groupId);
+        statement.x(4, validityRule.type);
         if (validityRule.country == null) {
             statement.N(5);
         }
@@ -43,16 +43,16 @@ public class ValidityRuleInsertAdapter extends b0.t.n {
         else {
             statement.v(6, validityRule.region);
         }
-        statement.x(7, validityRule.entryType);
+        statement.x(7, validityRule.certificateType);
         // Dates go through the converters, and a null result is bound as NULL.
-        final String applicableFrom = this.database.converters.toDatabaseValue(validityRule.applicableFrom);
+        final String applicableFrom = this.database.dateConverter.formatDate(validityRule.validFrom);
         if (applicableFrom == null) {
             statement.N(8);
         }
         else {
             statement.v(8, applicableFrom);
         }
-        final String applicableTo = this.database.converters.toDatabaseValue(validityRule.applicableTo);
+        final String applicableTo = this.database.dateConverter.formatDate(validityRule.validTo);
         if (applicableTo == null) {
             statement.N(9);
         }

@@ -12,7 +12,7 @@ public class ValidityRuleNameInsertAdapter extends b0.t.n {
 
     @Override
     public void e(final b0.v.a.f statement, final Object obj) {
-        final ValidityRuleName validityRuleName = (ValidityRuleName)obj;
+        final ValidityRuleNameEo validityRuleName = (ValidityRuleNameEo)obj;
         statement.x(1, validityRuleName.validityRuleSetId);
         if (validityRuleName.languageCode == null) {
             statement.N(2);

@@ -29,7 +29,7 @@ public class ValidityRuleNameListQuery implements Callable {
             final int validityRuleSetIdIndex = b0.j.b.j.B(cursor, "validityRuleSetId");
             final int languageCodeIndex = b0.j.b.j.B(cursor, "languageCode");
             final int textIndex = b0.j.b.j.B(cursor, "text");
-            final ArrayList list = new ArrayList<ValidityRuleName>(cursor.getCount());
+            final ArrayList list = new ArrayList<ValidityRuleNameEo>(cursor.getCount());
             while (cursor.moveToNext()) {
                 final long validityRuleSetId = cursor.getLong(validityRuleSetIdIndex);
                 String languageCode;
@@ -47,7 +47,7 @@ public class ValidityRuleNameListQuery implements Callable {
                 else {
                     text = cursor.getString(textIndex);
                 }
-                list.add(new ValidityRuleName(validityRuleSetId, languageCode, text));
+                list.add(new ValidityRuleNameEo(validityRuleSetId, languageCode, text));
             }
             return list;
         }

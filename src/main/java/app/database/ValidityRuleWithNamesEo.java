@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class ValidityRuleWithNamesEo {
     public final List<ValidityRuleWithDescriptionEo> rules;
-    public final List<SoundEvent> names;
+    public final List<ValidityRuleNameEo> names;
 
-    public ValidityRuleWithNamesEo(List<ValidityRuleWithDescriptionEo> rules, List<SoundEvent> names) {
+    public ValidityRuleWithNamesEo(List<ValidityRuleWithDescriptionEo> rules, List<ValidityRuleNameEo> names) {
         g0.w.c.m.e(rules, "rules");
         g0.w.c.m.e(names, "names");
         this.rules = rules;

@@ -1,6 +1,6 @@
 package app.database;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import g0.w.c.m;
 

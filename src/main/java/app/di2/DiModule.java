@@ -2,6 +2,7 @@ package app.di2;
 
 import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
+import unnamed.KoinModules;
 
 /**
  * Abstract holder exposing only the static module field.

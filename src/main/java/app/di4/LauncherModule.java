@@ -6,5 +6,5 @@ public abstract class LauncherModule {
     /**
      * Builds the module from the shared navigation declaration list, created non-eagerly.
      */
-    public static final l0.b.c.h.a module = l0.a.e.c.b.M(false, KoinModules.NAVIGATION_DECLARATIONS, 1);
+    public static final l0.b.c.h.a module = l0.a.e.c.b.M(false, KoinModules.Module22, 1);
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import app.config.endpoint.QrCode
 import app.image.presenter.ImageController
 import app.image.repo.ImageRepository
-import app.logging.logInfo
+import app.core.log.logInfo
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -44,7 +44,7 @@ internal class ImageScanner(
     /**
      * Suspends until the picked bitmap is delivered, and returns null when no QR code is decoded.
      */
-    override suspend fun scanImage(): QrCode? {
+    suspend fun scanImage(): QrCode? {
         logInfo("Request to pick image")
         val result = CompletableDeferred<Bitmap>()
         // Only the latest deferred is kept, so a second call before the first completes replaces

@@ -8,7 +8,7 @@ import dgc.generic.util.CoroutineHelpers;
 import app.navigation.action.Action;
 import app.navigation.action.Destination;
 import app.navigation.action.NavigationEvent;
-import app.platform.navigation.impl.NavigationController;
+import app.navigation.impl.NavigationController;
 
 import cz.nakit.eocko.validate.R;
 
@@ -22,9 +22,9 @@ import java.util.Objects;
  */
 public final class NavigationHelper implements NavigationCallback, CountryNavigator,
       PrivacyUseCase,
-      app.common.scanner.domain.NavigationController, app.feature.scan.nav.NavigationController,
-      TargetPlaceSource, app.feature.verify.domain.NavigationController,
-      app.common.version.domain.NavigationController {
+      app.scanner.domain.NavigationController, app.scan.nav.NavigationController,
+      TargetPlaceSource, app.verify.domain.NavigationController,
+      app.version.domain.NavigationController {
 
     public final NavigationEvent navigationController;
 
@@ -38,7 +38,7 @@ public final class NavigationHelper implements NavigationCallback, CountryNaviga
      * against an int id.
      */
     public final Integer currentDestinationId() {
-        final Destination destination = ((NavigationController) this.navigationController).currentDestination;
+        final Destination destination = ((NavigationController) this.navigationController).currentState;
         return destination == null ? null : Integer.valueOf(destination.id);
     }
 
@@ -50,7 +50,7 @@ public final class NavigationHelper implements NavigationCallback, CountryNaviga
         Objects.requireNonNull(navController);
         CoroutineHelpers.logMessage(navController, "Back");
         // Back requests carry no payload; the same constant value is emitted on every call.
-        navController.backEvents.b(g0.q.a);
+        navController.navigateRequests.b(g0.q.a);
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class NavigationHelper implements NavigationCallback, CountryNaviga
         m.e(navigationAction, "action");
         // The action is logged first and only then emitted on actionEvents.
         CoroutineHelpers.logMessage(navController, "Navigate: " + navigationAction);
-        navController.actionEvents.b(navigationAction);
+        navController.actions.b(navigationAction);
     }
 }

@@ -20,10 +20,10 @@ import app.cose.Cose
 import app.cose.HealthCertificate
 import app.cose.LegacyCertificate
 import app.logging.logError
-import app.logging.logInfo
+import app.core.log.logInfo
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.dataformat.cbor.databind.CBORMapper
-import com.upokecenter.cbor.CBORObject
+import c0.e.a.j as CBORObject
 import dgc.generic.healthcert.data.EUDCCDto
 import java.io.ByteArrayInputStream
 import java.net.URLDecoder

@@ -6,7 +6,7 @@ import c0.c.a.b.g.g;
 
 import g0.w.c.m;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class RemoteConfigListener {
     public final RemoteConfigRepository config;

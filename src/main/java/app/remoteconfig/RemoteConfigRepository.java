@@ -13,7 +13,7 @@ import g0.w.c.m;
 import h0.a.p2.m0_2;
 import h0.a.p2.n0_2;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Date;
 import java.util.HashMap;

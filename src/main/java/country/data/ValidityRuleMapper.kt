@@ -1,19 +1,19 @@
 package country.data
 
-import app.database.SoundEvent
+import app.database.ValidityRuleNameEo
 import country.model.CountryRuleName
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ValidityRuleMapper(
     private val upstream: FlowCollector<List<CountryRuleName>>,
     private val converter: ValidityRuleHolder
-) : FlowCollector<List<SoundEvent>?> {
-    override suspend fun emit(value: List<SoundEvent>?) {
+) : FlowCollector<List<ValidityRuleNameEo>?> {
+    override suspend fun emit(value: List<ValidityRuleNameEo>?) {
         // A null list and an empty list both reach upstream as an empty list, so a collector
         // always gets one emission per value received.
         val ruleNames = value?.map {
             CountryRuleName(
-                ruleSetId = it.ruleSetId,
+                ruleSetId = it.validityRuleSetId,
                 language = it.languageCode,
                 name = it.text
             )

@@ -30,7 +30,7 @@ public final class ObserveCountryRuleNames {
      */
     public f<List<CountryRuleName>> observeRuleNames() {
         ValidityRuleHolder repository = this.repository;
-        AppDatabaseImpl dao = (AppDatabaseImpl) repository.dao;
+        AppDatabaseImpl dao = (AppDatabaseImpl) repository.validityRuleDao;
         Objects.requireNonNull(dao);
         h0_2 query = h0_2.F("SELECT * FROM ValidityRuleNameEo", 0);
         // Only the ValidityRuleNameEo table is named here, and the list query is built from that

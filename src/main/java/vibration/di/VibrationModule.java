@@ -6,5 +6,5 @@ public abstract class VibrationModule {
     /**
      * Builds the module from the shared vibration declaration list, created non-eagerly.
      */
-    public static final l0.b.c.h.a module = l0.a.e.c.b.M(false, KoinModules.VIBRATION_DECLARATIONS, 1);
+    public static final l0.b.c.h.a module = l0.a.e.c.b.M(false, KoinModules.Module21, 1);
 }

@@ -25,7 +25,7 @@ class VerifierAuditLogRepository(
                 val totalNumber = auditLogEo.totalNumber?.let { value -> "totalNumber: $value\n" } ?: ""
                 // note carries no trailing newline because it is always the last field.
                 val note = auditLogEo.note?.let { value -> "note: $value" } ?: ""
-                "${auditLogEo.createWhen} ${auditLogEo.type}\n$errorType$period$totalNumber$note"
+                "${auditLogEo.createWhen} ${auditLogEo.auditLog}\n$errorType$period$totalNumber$note"
             }
         }
 }

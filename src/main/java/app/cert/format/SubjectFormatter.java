@@ -8,8 +8,8 @@ import app.locale.strings.LocalizedStrings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Objects;
 

@@ -33,8 +33,8 @@ import dgc.generic.healthcert.infrastructure.ValueSet;
 
 import g0.s.p;
 
-import j$.time.LocalDate;
-import j$.time.OffsetDateTime;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

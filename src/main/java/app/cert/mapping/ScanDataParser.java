@@ -4,8 +4,8 @@ import app.cose.DateOfBirth;
 import app.cose.LegacyCertificate;
 import app.cose.Subject;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Locale;

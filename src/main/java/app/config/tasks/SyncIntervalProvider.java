@@ -1,6 +1,6 @@
 package app.config.tasks;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import app.remoteconfig.RemoteConfigRepository;
 import kotlin.jvm.internal.Intrinsics;

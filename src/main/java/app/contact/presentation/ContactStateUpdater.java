@@ -16,7 +16,7 @@ import java.util.Objects;
  * Updates ContactState with the two help-desk numbers, replacing both phones on each update.
  */
 @DebugMetadata(c = "dgc.generic.version.presentation.ContactViewModel$1$1", f = "ContactViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ContactStateUpdater extends SuspendLambda implements Function3 {
+public final class ContactStateUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ContactViewModel viewModel;
 
     @Override

@@ -13,7 +13,7 @@ internal class SaveCounterTypeUseCase(private val counterRepository: AppStateSto
     suspend fun saveCounterType(counterType: CounterType) {
         // 카운터 타입을 숫자로 변경해서 저장
         val entity = AppStateEntity(
-            id = "counter_type",
+            name = "counter_type",
             value = counterRepository.converter.counterTypeToInt(counterType).toString(),
         )
         // The row key is fixed to "counter_type", so each save writes the single stored selection

@@ -11,7 +11,7 @@ import app.mvvm.fragment.BaseFragment
 import app.ui.binding2.RuleItemBinding
 import cz.nakit.eocko.validate.R
 
-abstract class CountryFooterFragment<VM : BaseCountryFooterViewModel> : BaseFragment<RuleItemBinding, VM, CountryFooterState>() {
+abstract class CountryFooterFragment<VM : BaseCountryFooterViewModel> : BaseFragment<VM, CountryFooterState, RuleItemBinding>() {
 
     override fun createBinding(inflater: LayoutInflater) =
         RuleItemBinding.inflate(inflater, null, false)

@@ -19,7 +19,7 @@ import app.ui.extensions.setupRecyclerView
 import app.verifier.presentation.CountryListViewModel
 import cz.nakit.eocko.validate.R
 
-abstract class CountryListFragment<VM : CountryListViewModel, B : ViewBinding> : BaseFragment<B, VM, CountryListState>() {
+abstract class CountryListFragment<VM : CountryListViewModel, B : ViewBinding> : BaseFragment<VM, CountryListState, B>() {
 
     companion object {
         const val NO_COLOR = 0

@@ -9,12 +9,12 @@ public abstract class ResourceExtensionsKt {
     /**
      * Returns the attribute's resolved data as an int, or null when no attribute id is given.
      */
-    public static final Integer resolveThemeAttribute(b0.a0.a binding, Integer num) {
+    public static final Integer resolveThemeAttribute(androidx.viewbinding.ViewBinding binding, Integer num) {
         m.e(binding, "<this>");
         Integer result = null;
         if (num != null) {
             int intValue = num.intValue();
-            Resources.Theme theme = binding.a().getContext().getTheme();
+            Resources.Theme theme = binding.getRoot().getContext().getTheme();
             m.d(theme, "root.context.theme");
             m.e(theme, "<this>");
             TypedValue typedValue = new TypedValue();
@@ -29,12 +29,12 @@ public abstract class ResourceExtensionsKt {
     /**
      * Returns styled text for the resource id, or null when the id is null.
      */
-    public static final CharSequence resolveText(b0.a0.a binding, Integer num) {
+    public static final CharSequence resolveText(androidx.viewbinding.ViewBinding binding, Integer num) {
         m.e(binding, "<this>");
         CharSequence charSequence = null;
         if (num != null) {
             num.intValue();
-            charSequence = binding.a().getContext().getText(num.intValue());
+            charSequence = binding.getRoot().getContext().getText(num.intValue());
         }
         return charSequence;
     }

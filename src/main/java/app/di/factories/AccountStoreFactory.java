@@ -8,7 +8,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValidatorStub with no dependencies.
  */
-public final class AccountStoreFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidatorStub> {
+public final class AccountStoreFactory extends Lambda<ValidatorStub> implements Function2<l0.b.c.l.f, a, ValidatorStub> {
   public static final AccountStoreFactory INSTANCE = new AccountStoreFactory();
 
   public AccountStoreFactory() {

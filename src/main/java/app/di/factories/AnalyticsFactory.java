@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a TargetPlaceRepository that depends on AppStateDao.
  */
-public final class AnalyticsFactory extends Lambda implements Function2<l0.b.c.l.f, a, TargetPlaceRepository> {
+public final class AnalyticsFactory extends Lambda<TargetPlaceRepository> implements Function2<l0.b.c.l.f, a, TargetPlaceRepository> {
   public static final AnalyticsFactory INSTANCE = new AnalyticsFactory();
 
   public AnalyticsFactory() {

@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValidationResultFormatter that depends on LocalizedStrings.
  */
-public final class ApiClientFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidationResultFormatter> {
+public final class ApiClientFactory extends Lambda<ValidationResultFormatter> implements Function2<l0.b.c.l.f, a, ValidationResultFormatter> {
   public static final ApiClientFactory INSTANCE = new ApiClientFactory();
 
   public ApiClientFactory() {

@@ -12,7 +12,7 @@ import l0.b.c.i.a;
 /**
  * Builds ValidatorDependencies from three dependencies, each requested by Kotlin class.
  */
-public final class CompositeStoreFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidatorDependencies> {
+public final class CompositeStoreFactory extends Lambda<ValidatorDependencies> implements Function2<l0.b.c.l.f, a, ValidatorDependencies> {
   public static final CompositeStoreFactory INSTANCE = new CompositeStoreFactory();
 
   public CompositeStoreFactory() {

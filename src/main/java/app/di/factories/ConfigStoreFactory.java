@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValidityRuleRepository that depends only on a SoundUpdater.
  */
-public final class ConfigStoreFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidityRuleRepository> {
+public final class ConfigStoreFactory extends Lambda<ValidityRuleRepository> implements Function2<l0.b.c.l.f, a, ValidityRuleRepository> {
   public static final ConfigStoreFactory INSTANCE = new ConfigStoreFactory();
 
   public ConfigStoreFactory() {

@@ -11,7 +11,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValidityRuleSource from a SoundUpdater and a ValidatorStub2.
  */
-public final class DataSourceFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidityRuleSource> {
+public final class DataSourceFactory extends Lambda<ValidityRuleSource> implements Function2<l0.b.c.l.f, a, ValidityRuleSource> {
   public static final DataSourceFactory INSTANCE = new DataSourceFactory();
 
   public DataSourceFactory() {

@@ -8,7 +8,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValidatorStub2 with no dependencies.
  */
-public final class DefaultConfigFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidatorStub2> {
+public final class DefaultConfigFactory extends Lambda<ValidatorStub2> implements Function2<l0.b.c.l.f, a, ValidatorStub2> {
   public static final DefaultConfigFactory INSTANCE = new DefaultConfigFactory();
 
   public DefaultConfigFactory() {

@@ -13,7 +13,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValidityUseCaseFactory from four dependencies.
  */
-public final class DetailPresenterFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidityUseCaseFactory> {
+public final class DetailPresenterFactory extends Lambda<ValidityUseCaseFactory> implements Function2<l0.b.c.l.f, a, ValidityUseCaseFactory> {
   public static final DetailPresenterFactory INSTANCE = new DetailPresenterFactory();
 
   public DetailPresenterFactory() {

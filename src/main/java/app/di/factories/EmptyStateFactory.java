@@ -8,7 +8,7 @@ import l0.b.c.i.a;
 /**
  * Builds a CertLogicResourceStub that needs nothing, so both arguments are ignored.
  */
-public final class EmptyStateFactory extends Lambda implements Function2<l0.b.c.l.f, a, CertLogicResourceStub> {
+public final class EmptyStateFactory extends Lambda<CertLogicResourceStub> implements Function2<l0.b.c.l.f, a, CertLogicResourceStub> {
   public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
 
   public EmptyStateFactory() {

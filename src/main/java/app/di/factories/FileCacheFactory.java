@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValidityStartFormat that depends only on a DateFormatter.
  */
-public final class FileCacheFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidityStartFormat> {
+public final class FileCacheFactory extends Lambda<ValidityStartFormat> implements Function2<l0.b.c.l.f, a, ValidityStartFormat> {
   public static final FileCacheFactory INSTANCE = new FileCacheFactory();
 
   public FileCacheFactory() {

@@ -11,7 +11,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValidityEndFormat from a DateFormatter and LocalizedStrings.
  */
-public final class ImageCacheFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidityEndFormat> {
+public final class ImageCacheFactory extends Lambda<ValidityEndFormat> implements Function2<l0.b.c.l.f, a, ValidityEndFormat> {
   public static final ImageCacheFactory INSTANCE = new ImageCacheFactory();
 
   public ImageCacheFactory() {

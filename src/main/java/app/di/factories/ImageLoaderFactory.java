@@ -11,7 +11,7 @@ import l0.b.c.i.a;
 /**
  * Builds ValidityFormats from the start format and the end format.
  */
-public final class ImageLoaderFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidityFormats> {
+public final class ImageLoaderFactory extends Lambda<ValidityFormats> implements Function2<l0.b.c.l.f, a, ValidityFormats> {
   public static final ImageLoaderFactory INSTANCE = new ImageLoaderFactory();
 
   public ImageLoaderFactory() {

@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a CurrentTargetPlaceRepo around a ValidityRepository.
  */
-public final class ItemDetailFactory extends Lambda implements Function2<l0.b.c.l.f, a, CurrentTargetPlaceRepo> {
+public final class ItemDetailFactory extends Lambda<CurrentTargetPlaceRepo> implements Function2<l0.b.c.l.f, a, CurrentTargetPlaceRepo> {
   public static final ItemDetailFactory INSTANCE = new ItemDetailFactory();
 
   public ItemDetailFactory() {

@@ -11,7 +11,7 @@ import l0.b.c.i.a;
 /**
  * Builds a SaveAndNavigateUseCase from a ValidityRepository and a TargetPlaceSource.
  */
-public final class ItemEditorFactory extends Lambda implements Function2<l0.b.c.l.f, a, SaveAndNavigateUseCase> {
+public final class ItemEditorFactory extends Lambda<SaveAndNavigateUseCase> implements Function2<l0.b.c.l.f, a, SaveAndNavigateUseCase> {
   public static final ItemEditorFactory INSTANCE = new ItemEditorFactory();
 
   public ItemEditorFactory() {

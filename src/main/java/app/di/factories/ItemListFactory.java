@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a GetCertificateUseCase around a ValidityRepository.
  */
-public final class ItemListFactory extends Lambda implements Function2<l0.b.c.l.f, a, GetCertificateUseCase> {
+public final class ItemListFactory extends Lambda<GetCertificateUseCase> implements Function2<l0.b.c.l.f, a, GetCertificateUseCase> {
   public static final ItemListFactory INSTANCE = new ItemListFactory();
 
   public ItemListFactory() {

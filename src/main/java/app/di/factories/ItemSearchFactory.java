@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a SaveCertificateUseCase around a ValidityRepository.
  */
-public final class ItemSearchFactory extends Lambda implements Function2<l0.b.c.l.f, a, SaveCertificateUseCase> {
+public final class ItemSearchFactory extends Lambda<SaveCertificateUseCase> implements Function2<l0.b.c.l.f, a, SaveCertificateUseCase> {
   public static final ItemSearchFactory INSTANCE = new ItemSearchFactory();
 
   public ItemSearchFactory() {

@@ -12,7 +12,7 @@ import l0.b.c.i.a;
 /**
  * Builds a TargetPlaceUseCaseFactory from three dependencies.
  */
-public final class ItemSyncFactory extends Lambda implements Function2<l0.b.c.l.f, a, TargetPlaceUseCaseFactory> {
+public final class ItemSyncFactory extends Lambda<TargetPlaceUseCaseFactory> implements Function2<l0.b.c.l.f, a, TargetPlaceUseCaseFactory> {
   public static final ItemSyncFactory INSTANCE = new ItemSyncFactory();
 
   public ItemSyncFactory() {

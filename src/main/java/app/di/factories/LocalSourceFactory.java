@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a RevokedCertificateSource that depends only on LocalStorage.
  */
-public final class LocalSourceFactory extends Lambda implements Function2<l0.b.c.l.f, a, RevokedCertificateSource> {
+public final class LocalSourceFactory extends Lambda<RevokedCertificateSource> implements Function2<l0.b.c.l.f, a, RevokedCertificateSource> {
   public static final LocalSourceFactory INSTANCE = new LocalSourceFactory();
 
   public LocalSourceFactory() {

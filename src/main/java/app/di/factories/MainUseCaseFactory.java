@@ -14,7 +14,7 @@ import l0.b.c.i.a;
 /**
  * Builds a CertificateValidator from five dependencies, each requested by Kotlin class.
  */
-public final class MainUseCaseFactory extends Lambda implements Function2<l0.b.c.l.f, a, CertificateValidator> {
+public final class MainUseCaseFactory extends Lambda<CertificateValidator> implements Function2<l0.b.c.l.f, a, CertificateValidator> {
   public static final MainUseCaseFactory INSTANCE = new MainUseCaseFactory();
 
   public MainUseCaseFactory() {

@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a RuleRepositoryHolder around a ValidityRuleRepository.
  */
-public final class PresenterFactory extends Lambda implements Function2<l0.b.c.l.f, a, RuleRepositoryHolder> {
+public final class PresenterFactory extends Lambda<RuleRepositoryHolder> implements Function2<l0.b.c.l.f, a, RuleRepositoryHolder> {
   public static final PresenterFactory INSTANCE = new PresenterFactory();
 
   public PresenterFactory() {

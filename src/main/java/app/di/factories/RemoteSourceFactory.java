@@ -11,7 +11,7 @@ import l0.b.c.i.a;
 /**
  * Builds a SigningCertificateValidator from a Resource and a ConnectivityChecker.
  */
-public final class RemoteSourceFactory extends Lambda implements Function2<l0.b.c.l.f, a, SigningCertificateValidator> {
+public final class RemoteSourceFactory extends Lambda<SigningCertificateValidator> implements Function2<l0.b.c.l.f, a, SigningCertificateValidator> {
   public static final RemoteSourceFactory INSTANCE = new RemoteSourceFactory();
 
   public RemoteSourceFactory() {

@@ -11,7 +11,7 @@ import l0.b.c.i.a;
 /**
  * Builds a CertificateRuleEvaluator from ValidatorDependencies and a RevokedCertificateSource.
  */
-public final class RepositoryFactory extends Lambda implements Function2<l0.b.c.l.f, a, CertificateRuleEvaluator> {
+public final class RepositoryFactory extends Lambda<CertificateRuleEvaluator> implements Function2<l0.b.c.l.f, a, CertificateRuleEvaluator> {
   public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
   public RepositoryFactory() {

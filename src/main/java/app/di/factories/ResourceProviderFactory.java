@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValueSetsHolder around the Android Resources object.
  */
-public final class ResourceProviderFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValueSetsHolder> {
+public final class ResourceProviderFactory extends Lambda<ValueSetsHolder> implements Function2<l0.b.c.l.f, a, ValueSetsHolder> {
   public static final ResourceProviderFactory INSTANCE = new ResourceProviderFactory();
 
   public ResourceProviderFactory() {

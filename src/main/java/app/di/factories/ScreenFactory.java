@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValidatorUseCaseFactory around a CertificateValidator.
  */
-public final class ScreenFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidatorUseCaseFactory> {
+public final class ScreenFactory extends Lambda<ValidatorUseCaseFactory> implements Function2<l0.b.c.l.f, a, ValidatorUseCaseFactory> {
   public static final ScreenFactory INSTANCE = new ScreenFactory();
 
   public ScreenFactory() {

@@ -8,7 +8,7 @@ import l0.b.c.i.a;
 /**
  * Builds a JsonNumberConverter with no dependencies, so both arguments are ignored.
  */
-public final class SimpleStoreFactory extends Lambda implements Function2<l0.b.c.l.f, a, JsonNumberConverter> {
+public final class SimpleStoreFactory extends Lambda<JsonNumberConverter> implements Function2<l0.b.c.l.f, a, JsonNumberConverter> {
   public static final SimpleStoreFactory INSTANCE = new SimpleStoreFactory();
 
   public SimpleStoreFactory() {

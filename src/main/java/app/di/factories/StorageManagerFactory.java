@@ -11,7 +11,7 @@ import l0.b.c.i.a;
  * Stateless two-argument function that builds a ValidateResourceHolder; the shared INSTANCE can be
  * reused because nothing is stored per call.
  */
-public final class StorageManagerFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidateResourceHolder> {
+public final class StorageManagerFactory extends Lambda<ValidateResourceHolder> implements Function2<l0.b.c.l.f, a, ValidateResourceHolder> {
   public static final StorageManagerFactory INSTANCE = new StorageManagerFactory();
 
   public StorageManagerFactory() {

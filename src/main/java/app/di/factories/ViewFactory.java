@@ -10,7 +10,7 @@ import l0.b.c.i.a;
 /**
  * Builds a ValidatorRepositoryHolder around a CertificateValidator.
  */
-public final class ViewFactory extends Lambda implements Function2<l0.b.c.l.f, a, ValidatorRepositoryHolder> {
+public final class ViewFactory extends Lambda<ValidatorRepositoryHolder> implements Function2<l0.b.c.l.f, a, ValidatorRepositoryHolder> {
   public static final ViewFactory INSTANCE = new ViewFactory();
 
   public ViewFactory() {

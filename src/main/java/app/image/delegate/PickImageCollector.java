@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.image.ImageScanner;
 import dgc.generic.util.CoroutineHelpers;
 
-import h0.a.g0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * cancels the scanner's pending bitmap result so its awaiter does not wait forever.
  */
 public final class PickImageCollector implements FlowCollector {
-    public final g0 logger;
+    public final CoroutineScope logger;
     public final ActivityResultLauncher<Unit> pickLauncher;
     public final PickImageState state;
 
-    public PickImageCollector(g0 logger, ActivityResultLauncher<Unit> pickLauncher, PickImageState state) {
+    public PickImageCollector(CoroutineScope logger, ActivityResultLauncher<Unit> pickLauncher, PickImageState state) {
         this.logger = logger;
         this.pickLauncher = pickLauncher;
         this.state = state;

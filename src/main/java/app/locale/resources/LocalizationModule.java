@@ -9,5 +9,5 @@ public abstract class LocalizationModule {
      * Koin module holding the localization definitions; the trailing 1 marks the omitted first
      * argument as taking its default.
      */
-    public static final Module Module = l0.a.e.c.b.M(false, KoinModules.LOCALIZATION_DEFINITIONS, 1);
+    public static final l0.b.c.h.a Module = l0.a.e.c.b.M(false, KoinModules.Module10, 1);
 }

@@ -19,10 +19,10 @@ public final class LocalizedResourcesFactory extends Lambda implements Function2
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        Scope scope = (Scope) receiver;
+        l0.b.c.l.f scope = (l0.b.c.l.f) receiver;
         return new LocalizedStrings(
                 l0.a.e.c.b.h(scope),
-                (Resources) scope.get(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
+                (Resources) scope.a(Reflection.getOrCreateKotlinClass(Resources.class), null, null));
     }
 
     public LocalizedResourcesFactory() {

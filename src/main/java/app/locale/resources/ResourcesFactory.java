@@ -14,7 +14,7 @@ public final class ResourcesFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         // The receiver is the Koin scope; the parameters are ignored.
-        Scope scope = (Scope) receiver;
+        l0.b.c.l.f scope = (l0.b.c.l.f) receiver;
         return l0.a.e.c.b.h(scope).getResources();
     }
 

@@ -8,7 +8,7 @@ import l0.b.c.g.b;
 import l0.b.c.g.c;
 
 public final class ConsoleLogging extends c {
-    public ConsoleLogging(b level) {
+    public ConsoleLogging(org.koin.core.logger.Level level) {
         super(level);
         m.e(level, "level");
     }

@@ -3,7 +3,7 @@ package app.mvvm.fragment;
 import dgc.generic.util.CoroutineHelpers;
 import app.viewmodel.base.ViewState;
 
-import b0.b.c.j;
+import androidx.appcompat.app.AlertDialog;
 
 import g0.q;
 import g0.t.e;
@@ -39,7 +39,7 @@ public final class AlertDialogStateAction extends h implements b {
         // Rethrows if the resumed result carries a failure.
         CoroutineHelpers.throwOnFailure(obj);
         BaseAlertDialogFragment baseAlertDialogFragment = this.this$0;
-        j dialog = baseAlertDialogFragment.dialog;
+        AlertDialog dialog = (AlertDialog) baseAlertDialogFragment.getDialog();
         // Fails if the dialog is null, so this must only run while the dialog exists.
         m.c(dialog);
         ViewState state = this.state;

@@ -30,7 +30,7 @@ abstract class BaseAlertDialogFragment<VM : BaseViewModel<S>, S : ViewState> : D
 
     /** VM через делегат, инициализируется при первом обращении. */
     private val viewModelLazy: Lazy<VM> =
-        lazy(LazyThreadSafetyMode.NONE, FragmentViewModelLazy(this) { getViewModelClass() })
+        lazy(LazyThreadSafetyMode.NONE) { FragmentViewModelLazy(this) { getViewModelClass() }.invoke() as VM }
 
     /** Создание диалога. */
     abstract fun createDialog(context: Context): AlertDialog
@@ -88,5 +88,11 @@ abstract class BaseAlertDialogFragment<VM : BaseViewModel<S>, S : ViewState> : D
     /**Обновление UI при изменении состояния.*/
     open fun onStateChanged(state: S) {
         // override in subclass
+    }
+
+    companion object {
+        /** [awaitAndRun] for the state collector (AlertDialogStateCollector). */
+        @JvmStatic
+        suspend fun withViewListenersDisabled(fragment: BaseAlertDialogFragment<*, *>, action: suspend () -> Unit) = fragment.awaitAndRun(action)
     }
 }

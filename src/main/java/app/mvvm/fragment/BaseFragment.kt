@@ -24,11 +24,11 @@ abstract class BaseFragment<VM : BaseViewModel<S>, S : ViewState, B : ViewBindin
     protected val binding: B get() = _binding!!
 
     /** Класс ViewModel для делегата. Указывается в наследнике. */
-    abstract fun getViewModelClass(): KClass<VM>
+    abstract val viewModelClass: KClass<VM>
 
     /** VM через делегат, инициализируется при первом обращении через getViewModel(). */
     private val viewModelLazy: Lazy<VM> =
-        lazy(LazyThreadSafetyMode.NONE, FragmentViewModelLazy(this) { getViewModelClass() })
+        lazy(LazyThreadSafetyMode.NONE) { FragmentViewModelLazy(this) { viewModelClass }.invoke() as VM }
 
     /** Ссылка на ViewModel для наследников. */
     protected val viewModel: VM get() = getViewModel()
@@ -110,7 +110,7 @@ abstract class BaseFragment<VM : BaseViewModel<S>, S : ViewState, B : ViewBindin
      * Коллектор привязан к жизненному циклу view: отменяется при её уничтожении.
      * Значения пропускаются, пока [isBindingReady] равен false.
      */
-    fun <T> Flow<T>.collectBy(
+    infix fun <T> Flow<T>.collectBy(
         action: suspend VM.(T) -> Unit
     ) {
         // Cancelled when the view is destroyed. Calling this before onCreateView throws, because
@@ -118,10 +118,19 @@ abstract class BaseFragment<VM : BaseViewModel<S>, S : ViewState, B : ViewBindin
         viewLifecycleOwner.lifecycleScope.launch {
             this@collectBy.collect(
                 EnabledFlowFilter(
-                    FunctionStateCollector(action, host = this@BaseFragment),
+                    FunctionStateCollector({ vm, value, c -> (action as Function3<Any?, Any?, Any?, Any?>)(vm, value, c) }, this@BaseFragment),
                     host = this@BaseFragment,
                 )
             )
         }
+    }
+
+    /** Runs [action] on the view model for each value of [flow], as [collectBy] does. */
+    fun <T> bindAction(flow: Flow<T>, action: suspend VM.(T) -> Unit) = flow.collectBy(action)
+
+    companion object {
+        /** [awaitAndRun] for the state collector (FragmentStateCollector). */
+        @JvmStatic
+        suspend fun withViewListenersDisabled(fragment: BaseFragment<*, *, *>, action: suspend () -> Unit) = fragment.awaitAndRun(action)
     }
 }

@@ -16,8 +16,8 @@ import g0.w.c.m;
  */
 public abstract class BindingListAdapter<I, B extends b0.a0.a> extends r0 {
     public BindingListAdapter(ItemDiffer itemDiffer) {
-        m.e(itemDiffer, "diffCallback");
         super(itemDiffer);
+        m.e(itemDiffer, "diffCallback");
     }
 
     public abstract void bind(B b, I i);
@@ -48,10 +48,10 @@ public abstract class BindingListAdapter<I, B extends b0.a0.a> extends r0 {
         public final B binding;
 
         public BindingViewHolder(B b) {
-            m.e(BindingListAdapter.this, "this$0");
-            m.e(b, "binding");
             // The binding's root view becomes the holder's item view.
             super(b.a());
+            m.e(BindingListAdapter.this, "this$0");
+            m.e(b, "binding");
             this.binding = b;
         }
     }

@@ -31,7 +31,7 @@ public final class FragmentStartAction extends h implements b {
         // Rethrows if the resumed result carries a failure.
         CoroutineHelpers.throwOnFailure(obj);
         BaseFragment baseFragment = this.this$0;
-        b0.a0.a binding = baseFragment.binding;
+        androidx.viewbinding.ViewBinding binding = baseFragment.getBinding();
         // Throws if the binding is null, so states must only arrive while the view exists.
         m.c(binding);
         baseFragment.onStateChanged(binding, this.state);

@@ -6,5 +6,5 @@ public abstract class NavigationModule {
     /**
      * Module built from the navigation declarations.
      */
-    public static final l0.b.c.h.a module = l0.a.e.c.b.M(false, KoinModules.NAVIGATION_DECLARATION, 1);
+    public static final l0.b.c.h.a module = l0.a.e.c.b.M(false, KoinModules.Module23, 1);
 }

@@ -12,7 +12,7 @@ internal class ActivityStateCollector(
      * cancelled.
      */
     suspend fun collect() {
-        delegate.navigation.backRequests.receiveAsFlow()
+        delegate.navigation.backRequests
             .collect(FinishActivityCollector(activity))
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation.handler
 
 import androidx.navigation.NavController
+import app.core.log.logInfo
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -14,8 +15,8 @@ internal class BackStackCollector(
     suspend fun collect() {
         // Each action is passed to onActionReceived before navigation, so that hook always runs
         // first.
-        delegate.navigation.actions.receiveAsFlow()
-            .onEach { delegate.navigation.onActionReceived(it) }
+        delegate.navigation.actions
+            .onEach { delegate.logInfo("Action: $it") }
             .collect(NavigateToDestinationCollector(controller))
     }
 }

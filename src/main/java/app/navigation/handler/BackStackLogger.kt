@@ -3,6 +3,7 @@ package app.navigation.handler
 import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import app.core.log.logInfo
 import app.navigation.action.Destination
 import java.util.Deque
 

@@ -12,7 +12,7 @@ internal class DestinationCollector(
      * request reach one collector only.
      */
     suspend fun collect() {
-        delegate.navigation.navigateRequests.receiveAsFlow()
+        delegate.navigation.navigateRequests
             .collect(NavigateUpCollector(controller))
     }
 }

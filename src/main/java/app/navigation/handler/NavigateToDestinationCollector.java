@@ -6,9 +6,9 @@ import androidx.navigation.NavController;
 
 import app.navigation.action.Action;
 
-import b0.r.d;
-import b0.r.q;
-import b0.r.w;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 
 import g0.t.e;
 
@@ -29,26 +29,22 @@ public final class NavigateToDestinationCollector implements g {
     public Object f(Object obj, e continuation) {
         int destinationId;
         Bundle bundle;
-        w navOptions;
-        q currentNode;
+        NavOptions navOptions;
+        NavDestination currentNode;
         Action action = (Action) obj;
         NavController navController = this.navController;
         int actionId = action.value;
         // With an empty back stack the current node falls back to the controller's field d;
         // otherwise it is the last entry's node.
-        if (navController.h.isEmpty()) {
-            currentNode = navController.d;
-        } else {
-            currentNode = navController.h.getLast().f0;
-        }
+        currentNode = navController.getCurrentDestination();
         if (currentNode != null) {
             // An action id found on the current node supplies the target, options and default
             // arguments.
-            d navAction = currentNode.c(actionId);
+            NavAction navAction = currentNode.getAction(actionId);
             if (navAction != null) {
-                navOptions = navAction.b;
-                destinationId = navAction.a;
-                Bundle defaultArguments = navAction.c;
+                navOptions = navAction.getNavOptions();
+                destinationId = navAction.getDestinationId();
+                Bundle defaultArguments = navAction.getDefaultArguments();
                 bundle = null;
                 // Defaults are copied into a fresh Bundle, so later changes to the bundle leave
                 // the action's defaults untouched.
@@ -63,23 +59,12 @@ public final class NavigateToDestinationCollector implements g {
                 destinationId = actionId;
             }
             // Id 0 is valid only as a pure pop, when options carry a popUpTo value other than -1.
-            if (destinationId == 0 && navOptions != null && navOptions.b != -1) {
+            if (destinationId == 0 && navOptions != null && navOptions.getPopUpTo() != -1) {
                 // Only a pop that changed the stack triggers the follow-up call.
-                if (navController.f(navOptions.b, navOptions.c)) {
-                    navController.a();
-                }
+                navController.popBackStack(navOptions.getPopUpTo(), navOptions.isPopUpToInclusive());
             } else if (destinationId != 0) {
-                q destination = navController.b(destinationId);
-                if (destination == null) {
-                    String destinationName = q.e(navController.a_3, destinationId);
-                    // The message names both ids when the id came from an action, and only the
-                    // destination otherwise.
-                    if (navAction != null) {
-                        throw new IllegalArgumentException("Navigation destination " + destinationName + " referenced from action " + q.e(navController.a_3, actionId) + " cannot be found from the current destination " + currentNode);
-                    }
-                    throw new IllegalArgumentException("Navigation action/destination " + destinationName + " cannot be found from the current destination " + currentNode);
-                }
-                navController.d(destination, bundle, navOptions, null);
+                // A destination that cannot be found from the current one throws IllegalArgumentException.
+                navController.navigate(destinationId, bundle, navOptions);
             } else {
                 // Id 0 without a usable popUpTo cannot be navigated to.
                 throw new IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo");

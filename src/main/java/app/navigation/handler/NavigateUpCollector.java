@@ -8,7 +8,7 @@ import g0.t.e;
 import h0.a.p2.g;
 
 /**
- * Calls the controller's e() for every emitted value; the value itself is ignored.
+ * Calls the controller's navigateUp() for every emitted value; the value itself is ignored.
  */
 public final class NavigateUpCollector implements g {
     public final NavController navController;
@@ -19,7 +19,7 @@ public final class NavigateUpCollector implements g {
 
     @Override // h0.a.p2.g
     public Object f(Object obj, e continuation) {
-        this.navController.e();
+        this.navController.navigateUp();
         return q.a;
     }
 }

@@ -12,7 +12,7 @@ internal class ResumedStateCollector(
      * cancelled.
      */
     suspend fun collect() {
-        delegate.navigation.finishRequests.receiveAsFlow()
+        delegate.navigation.finishRequests
             .collect(MoveToBackCollector(activity))
     }
 }

@@ -33,7 +33,7 @@ class CameraPermissionManager(
     internal val requestChannel = MutableSharedFlow<String>(extraBufferCapacity = 1)
     internal val rationaleChannel = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
-    override suspend fun shouldShowRationale(permission: PermissionType): PermissionState {
+    suspend fun shouldShowRationale(permission: PermissionType): PermissionState {
         CoroutineHelpers.log(this,"Check permission: $permission")
         val permissionName = permission.permissionName()
         // Permission is already granted
@@ -66,7 +66,7 @@ class CameraPermissionManager(
         }
     }
 
-    override suspend fun requestPermission(permission: PermissionType): PermissionState {
+    suspend fun requestPermission(permission: PermissionType): PermissionState {
         CoroutineHelpers.log(this,"Request permission: $permission")
 
         // Assigned before the emit for the same reason as the rationale deferred.

@@ -6,5 +6,5 @@ public abstract class PermissionModule {
 	/**
 	 * Module built from the shared permission definitions table.
 	 */
-	public static final l0.b.c.h.a module = l0.a.e.c.b.M(false, KoinModules.permissionDefinitions, 1);
+	public static final l0.b.c.h.a module = l0.a.e.c.b.M(false, KoinModules.Module13, 1);
 }

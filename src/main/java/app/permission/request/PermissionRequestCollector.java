@@ -8,10 +8,10 @@ import h0.a.p2.g;
  * Collects permission names and hands each one to the launcher to start the system request.
  */
 public final class PermissionRequestCollector implements g {
-	public final h0.a.g0 scope;
-	public final b0.a.l.d launcher;
+	public final kotlinx.coroutines.CoroutineScope scope;
+	public final androidx.activity.result.ActivityResultLauncher launcher;
 
-	public PermissionRequestCollector(h0.a.g0 scope, b0.a.l.d launcher) {
+	public PermissionRequestCollector(kotlinx.coroutines.CoroutineScope scope, androidx.activity.result.ActivityResultLauncher launcher) {
 		this.scope = scope;
 		this.launcher = launcher;
 	}
@@ -21,7 +21,7 @@ public final class PermissionRequestCollector implements g {
 		String permission = (String) value;
 		dgc.generic.util.CoroutineHelpers.log(this.scope, "Requesting permission: " + permission);
 		// No extra input is passed along with the permission name.
-		this.launcher.a(permission, null);
+		this.launcher.launch(permission, null);
 		return q.a;
 	}
 }

@@ -7,19 +7,18 @@ import app.permission.impl.CameraPermissionManager;
 import g0.q;
 
 import h0.a.p2.g;
-import h0.a.t;
-import h0.a.u;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Answers a pending rationale query on the manager with the activity's verdict for each collected
  * permission.
  */
 public final class RationaleChecker implements g {
-	public final h0.a.g0 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final PermissionRequestState requestState;
 	public final ComponentActivity activity;
 
-	public RationaleChecker(h0.a.g0 scope, PermissionRequestState permissionRequestState, ComponentActivity componentActivity) {
+	public RationaleChecker(kotlinx.coroutines.CoroutineScope scope, PermissionRequestState permissionRequestState, ComponentActivity componentActivity) {
 		this.scope = scope;
 		this.requestState = permissionRequestState;
 		this.activity = componentActivity;
@@ -32,11 +31,11 @@ public final class RationaleChecker implements g {
 		CameraPermissionManager cameraPermissionManager = this.requestState.controller;
 		Object compatState = b0.j.b.c.a;
 		boolean shouldShowRationale = this.activity.shouldShowRequestPermissionRationale(permission);
-		t<Boolean> rationaleResult = cameraPermissionManager.rationaleResult;
+		CompletableDeferred<Boolean> rationaleResult = cameraPermissionManager.rationaleResult;
 		// Only a waiting caller receives the answer; with nothing pending the verdict is dropped.
 		if (rationaleResult != null) {
 			Boolean result = shouldShowRationale;
-			((u) rationaleResult).X(result);
+			rationaleResult.complete(result);
 		}
 		// Cleared after answering so one verdict never completes a later query.
 		cameraPermissionManager.rationaleResult = null;

@@ -13,7 +13,7 @@ public final class LatestSupportedVersionFunction extends g0.w.c.l implements g0
     public Object d() {
         // Wraps the repository's latest supported version source as a flow, so collectors see
         // later changes too.
-        return g0.a0.e0.b.t2.m.c2.c.n(((RemoteConfigRepository) ((ConfigReader) h0_3).repository).latestSupportedVersion);
+        return g0.a0.e0.b.t2.m.c2.c.n(((RemoteConfigRepository) ((ConfigReader) h0_3).configRepository).validateLatestSupportedVersion);
     }
 
 }

@@ -1,13 +1,13 @@
 package app.privacy.flow
 
-import app.privacy.domain.LoadLastPrivacyTextVersion
+import app.privacy.domain.PrivacyUseCaseHolder as LoadLastPrivacyTextVersion
 import app.privacy.domain.PrivacyUseCase
-import app.verifyprivacy.domain.LoadVerifyPrivacyTextVersion
+import app.config.tasks.ConfigUpdater as LoadVerifyPrivacyTextVersion
 
 class PrivacyStartupChecker(
         private val loadLastPrivacyTextVersion: LoadLastPrivacyTextVersion,
         loadVerifyPrivacyTextVersion: LoadVerifyPrivacyTextVersion,
-        startApplication: StartApplication,
+        startApplication: DashboardRouter,
         private val navigationController: PrivacyUseCase,
 ) {
 

@@ -12,7 +12,7 @@ public final class PrivacyTextVersionFlowFunction extends g0.w.c.l implements g0
     @Override
     public Object d() {
         // Same key as PrivacyTextVersionFunction; both must change together to stay consistent.
-        return Long.valueOf(((RemoteConfigRepository) ((ConfigUpdater) h0_3).repository).remoteConfig.a("validate_privacy_text_version")).longValue();
+        return Long.valueOf(((RemoteConfigRepository) ((ConfigUpdater) h0_3).configRepository).remoteConfig.a("validate_privacy_text_version")).longValue();
     }
 
 }

@@ -13,7 +13,7 @@ public final class PrivacyTextVersionFunction extends g0.w.c.l implements g0.w.b
     public Object d() {
         // Reads the privacy text version from remote config at call time; the value is returned as
         // a boxed Long.
-        return Long.valueOf(((RemoteConfigRepository) ((ConfigUpdater) h0_3).repository).remoteConfig.a("validate_privacy_text_version")).longValue();
+        return Long.valueOf(((RemoteConfigRepository) ((ConfigUpdater) h0_3).configRepository).remoteConfig.a("validate_privacy_text_version")).longValue();
     }
 
 }

@@ -1,12 +1,12 @@
 package app.privacy.flow
 
 import app.privacy.domain.PrivacyVersionSaver
-import app.verifyprivacy.domain.LoadVerifyPrivacyTextVersion
+import app.config.tasks.ConfigUpdater as LoadVerifyPrivacyTextVersion
 
 class PrivacyVersionStoreStarter(
         loadVerifyPrivacyTextVersion: LoadVerifyPrivacyTextVersion,
         private val storeLastPrivacyTextVersion: PrivacyVersionSaver,
-        startApplication: StartApplication,
+        startApplication: DashboardRouter,
 ) {
 
     private val privacyVersionSource: () -> Long = loadVerifyPrivacyTextVersion::invoke

@@ -13,7 +13,7 @@ public final class VerifyHelpUrlFunction extends g0.w.c.l implements g0.w.b.a {
     public Object d() {
         // Reads the help URL from remote config on every call, so a fetched update is seen by the
         // next caller.
-        String helpUrl = ((RemoteConfigRepository) ((ConfigMapper) h0_3).repository).remoteConfig.b("validate_help_url");
+        String helpUrl = ((RemoteConfigRepository) ((ConfigMapper) h0_3).configRepository).remoteConfig.b("validate_help_url");
         // Fails fast if remote config returns null for the key.
         g0.w.c.m.d(helpUrl, "remoteConfig.getString(KEY_VERIFY_HELP_URL)");
         return helpUrl;

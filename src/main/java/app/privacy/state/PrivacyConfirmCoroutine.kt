@@ -9,7 +9,7 @@ import dgc.generic.analytics.model.VerifierAuditLog
  */
 suspend fun PrivacyConfirmCoroutine.confirm() {
     viewModel.confirm.storeVersionAndStart()
-    viewModel.verifierAuditLogInsert(VerifierAuditLog("PRIVACY_AGREEMENT", viewModel.getCurrentOffsetDateTime()))
+    viewModel.verifierAuditLogInsert(VerifierAuditLog("PRIVACY_AGREEMENT", viewModel.getCurrentOffsetDateTime.currentOffsetDateTime(), null, null, null, null))
 }
 
 class PrivacyConfirmCoroutine(val viewModel: VerifyPrivacyViewModel)

@@ -110,7 +110,7 @@ class SigningCertificateValidator(
 
         // Decode the stored certificates
         val certificates = matchingCertificates.mapNotNull {
-            val data = it.certificateData
+            val data = it.data
             if(data == null){
                 null
             } else {

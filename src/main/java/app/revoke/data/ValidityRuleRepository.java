@@ -1,6 +1,6 @@
 package app.revoke.data;
 
-import dgc.generic.database.dao.ValidityRuleDao;
+import app.database.ValidityRuleDao;
 
 import kotlin.jvm.internal.Intrinsics;
 

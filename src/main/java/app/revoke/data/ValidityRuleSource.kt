@@ -41,7 +41,7 @@ class ValidityRuleSource(
                 // Both bounds are exclusive: a rule becoming valid exactly at dateTime, or ending
                 // then, is skipped.
                 it.rule.validFrom.isBefore(dateTime) && it.rule.validTo.isAfter(dateTime)
-            }?.filter { it.rule.ruleType.let { type ->
+            }?.filter { it.rule.type.let { type ->
                 // Rules of type 2 apply everywhere; all other rules must match the target region
                 when (type) {
                     // A place without a region matches only rules whose region is also null.

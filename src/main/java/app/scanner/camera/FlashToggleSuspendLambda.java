@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "dgc.generic.scanner.system.BaseScannerFragment$onBindViews$3", f = "BaseScannerFragment.kt", l = {}, m = "invokeSuspend")
-public final class FlashToggleSuspendLambda extends SuspendLambda implements Function3 {
+public final class FlashToggleSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.throwOnFailure(obj);

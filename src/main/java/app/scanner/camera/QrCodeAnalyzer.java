@@ -273,10 +273,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
                 try {
                     MultiFormatReader reader = this.reader;
                     // Reset the hints when the reader has none, so decoding still runs.
-                    if (reader.c == null) {
-                        reader.setHints(null);
-                    }
-                    obj = reader.b(bitmap);
+                    obj = reader.decodeWithState(bitmap);
                 } catch (Throwable th) {
                     obj = CoroutineHelpers.createFailure(th);
                 }
@@ -285,11 +282,11 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
                 if (!(obj instanceof kotlin.Result.Failure)) {
                     Result decoded = (Result) obj;
                     ScannerViewModel scannerViewModel = this.viewModel;
-                    String str = decoded.a;
+                    String str = decoded.getText();
                     Intrinsics.checkNotNullExpressionValue(str, "result.text");
                     Objects.requireNonNull(scannerViewModel);
                     Intrinsics.checkNotNullParameter(str, "qrCode");
-                    scannerViewModel.messages.b(str);
+                    scannerViewModel.messages.tryEmit(str);
                 }
             }
         }

@@ -12,8 +12,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import app.scanner.binding.ScannerBinding;
 import app.scanner.ui.ScannerViewModel;
 
-import b0.d.a.e.f1;
-import b0.d.b.u2;
+import androidx.camera.core.UseCaseGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,10 +52,10 @@ public final class RebindUseCasesLambda extends Lambda implements Function1 {
         ViewPort viewPort = this.binding.previewView.getViewPort();
         ViewPort groupViewPort = viewPort != null ? viewPort : null;
         b0.j.b.j.e(!useCases.isEmpty(), "UseCase must not be empty.");
-        Camera camera = cameraProvider.bindToLifecycle(scannerFragment, cameraSelector, new u2(groupViewPort, useCases));
+        Camera camera = cameraProvider.bindToLifecycle(scannerFragment, cameraSelector, new UseCaseGroup.Builder().setViewPort(groupViewPort).addUseCase(useCases.get(0)).addUseCase(useCases.get(1)).build());
         ScannerViewModel scannerViewModel = ScannerFragment.requireViewModel(this.viewModel);
         // Reads flash availability from the bound camera's characteristics; a null result throws.
-        Boolean flashAvailable = ((f1) ((LifecycleCamera) camera).f()).b.a(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+        Boolean flashAvailable = camera.getCameraInfo().hasFlashUnit();
         Objects.requireNonNull(flashAvailable);
         scannerViewModel.setFlashlightVisible(flashAvailable);
         scannerFragment.camera = camera;

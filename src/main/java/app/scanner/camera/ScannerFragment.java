@@ -22,21 +22,16 @@ import app.scanner.ui.ScannerUiState;
 import app.scanner.ui.ScannerViewModel;
 import app.ui.extensions.ViewExtensionsKt;
 
-import b0.d.b.e1;
-import b0.d.b.e2;
-import b0.d.b.g1;
-import b0.d.b.g2;
-import b0.d.b.o;
-import b0.d.b.o1;
-import b0.d.b.p1;
-import b0.d.b.u0;
-import b0.d.b.w0;
-import b0.d.b.x2.d1;
-import b0.d.b.x2.m1;
-import b0.d.b.x2.r;
-import b0.d.b.x2.s0;
-import b0.d.b.z0;
-import b0.d.b.z1;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -58,8 +53,8 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
      * Used by the analysis use case built in buildImageAnalysis, which reads it when it runs.
      */
     public ExecutorService analysisExecutor;
-    public u0 camera;
-    public z0 cameraSelector;
+    public Camera camera;
+    public CameraSelector cameraSelector;
     public final boolean showImage;
     public final boolean showScannerMode;
     public final boolean showSettings;
@@ -79,7 +74,7 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
         // created per fragment instance.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         this.analysisExecutor = newSingleThreadExecutor;
-        z0 defaultBackCamera = z0.b;
+        CameraSelector defaultBackCamera = CameraSelector.DEFAULT_BACK_CAMERA;
         this.cameraSelector = defaultBackCamera;
     }
 
@@ -90,165 +85,62 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
         return (ScannerViewModel) scannerFragment.getViewModel();
     }
 
-    public static final o1 buildImageAnalysis(ScannerFragment scannerFragment) {
-        m1 config;
-        b0.d.b.m1 builder = new b0.d.b.m1(config = m1.l());
+    public static final ImageAnalysis createImageAnalysis(ScannerFragment scannerFragment) {
+        ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
         // Portrait 480 by 640 is requested as an optional target, so another size may be chosen.
         Size targetResolution = ScannerFragment.PREVIEW_SIZE;
-        r targetResolutionOption = d1.d;
-        s0 priority = s0.OPTIONAL;
-        config.n(targetResolutionOption, priority, targetResolution);
+        builder.setTargetResolution(targetResolution);
         // Keep only the latest frame while the analyzer is busy
-        config.n(b0.d.b.x2.z0.s, priority, 0);
+        builder.setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST);
         // The guard rejects a config with both the resolution option and the aspect ratio option
         // set. Only the resolution option is set above, so it passes unless something else adds
         // the ratio option to the same config.
-        if (config.e(d1.b, null) != null && config.e(targetResolutionOption, null) != null) {
-            throw new IllegalArgumentException("Cannot use both setTargetResolution and setTargetAspectRatio on the same config.");
-        }
         // A fresh instance is built on every call, carrying its own BarcodeAnalyzer.
-        o1 imageAnalysis = new o1(builder.b());
+        ImageAnalysis imageAnalysis = builder.build();
         ExecutorService executor = scannerFragment.analysisExecutor;
-        BarcodeAnalyzer analyzer = new BarcodeAnalyzer((ScannerViewModel) scannerFragment.getViewModel());
-        // Analyzer and executor are swapped under the outer lock n and then the holder's lock d,
-        // always in that order. Taking them in the opposite order elsewhere could deadlock.
-        synchronized (imageAnalysis.n) {
-            p1 analyzerHolder = imageAnalysis.m;
-            o wrappedAnalyzer = new o(imageAnalysis, analyzer);
-            synchronized (analyzerHolder.d) {
-                analyzerHolder.a_3 = wrappedAnalyzer;
-                analyzerHolder.c = executor;
-            }
-            // c and j() are touched only when no analyzer was set before, so replacing an existing
-            // analyzer skips that step. The new analyzer is recorded after the check, so the check
-            // sees the previous one.
-            if (imageAnalysis.o == null) {
-                imageAnalysis.c = 1;
-                imageAnalysis.j();
-            }
-            imageAnalysis.o = analyzer;
-        }
+        QrCodeAnalyzer analyzer = new QrCodeAnalyzer((ScannerViewModel) scannerFragment.getViewModel());
+        imageAnalysis.setAnalyzer(executor, analyzer);
         return imageAnalysis;
     }
 
-    public static final g2 buildPreview(ScannerFragment scannerFragment, ScannerFragmentBinding binding) {
-        m1 config;
-        e2 builder = new e2(config = m1.l());
-        r aspectRatioOption = d1.b;
+    public static final Preview createPreview(ScannerFragment scannerFragment, ScannerFragmentBinding binding) {
+        Preview.Builder builder = new Preview.Builder();
         // Requested as an optional target aspect ratio only; no resolution is set on the preview,
         // so the guard below passes.
         Integer aspectRatio = 1;
-        config.n(aspectRatioOption, s0.OPTIONAL, aspectRatio);
-        if (config.e(aspectRatioOption, null) != null && config.e(d1.d, null) != null) {
-            throw new IllegalArgumentException("Cannot use both setTargetResolution and setTargetAspectRatio on the same config.");
-        }
-        g2 preview = new g2(builder.b());
-        g2.a surfaceProvider = binding.previewView.getSurfaceProvider();
-        Executor defaultExecutor = g2.m;
-        b0.b.a.d();
-        // A null surface provider clears the previous one and stores a different c value than the
-        // non-null path does.
-        if (surfaceProvider == null) {
-            preview.n = null;
-            preview.c = 2;
-            preview.j();
-        } else {
-            preview.n = surfaceProvider;
-            preview.o = defaultExecutor;
-            preview.c = 1;
-            preview.j();
-            // When flag r is set, t() runs and r is cleared only if s() returns true; otherwise r
-            // stays set.
-            if (preview.r) {
-                if (preview.s()) {
-                    preview.t();
-                    preview.r = false;
-                }
-            } else if (preview.g_2 != null) {
-                preview.k = preview.r(preview.b(), (b0.d.b.x2.p1) preview.f, preview.g_2).d();
-                preview.i();
-            }
-        }
+        builder.setTargetAspectRatio(aspectRatio);
+        Preview preview = builder.build();
+        Preview.SurfaceProvider surfaceProvider = binding.previewView.getSurfaceProvider();
+        // A null surface provider clears the previous one.
+        preview.setSurfaceProvider(surfaceProvider);
         return preview;
     }
 
-    public final void bindCamera(g0.w.b.b<? super b0.d.c.c, q> onConfigured) {
-        Context context = i0();
-        b0.d.c.c providerInstance = b0.d.c.c.a_3;
-        Object cameraLock = e1.a_3;
+    public final void bindCamera(Function1<? super ProcessCameraProvider, Unit> onConfigured) {
+        Context context = requireContext();
         b0.j.b.j.g(context, "Context must not be null.");
-        c0.c.b.a.a.a initFuture;
         // Initializes the camera provider, configuring it on first use
-        synchronized (e1.a_3) {
-            g1.a configProvider = e1.c;
-            boolean configured = configProvider != null;
-            initFuture = e1.c();
-            // A future that already completed with a failure is reset through f() and dropped, so
-            // the block below starts initialization again instead of returning the failed result.
-            if (initFuture.isDone()) {
-                try {
-                    initFuture.get();
-                } catch (InterruptedException interrupted) {
-                    // get() on a future that is already done returns without waiting, so an
-                    // interrupt here is treated as impossible and rethrown unchecked.
-                    throw new RuntimeException("Unexpected thread interrupt. Should not be possible since future is already complete.",
-                            interrupted);
-                } catch (ExecutionException failed) {
-                    e1.f();
-                    initFuture = null;
-                }
-            }
-            if (initFuture == null) {
-                // A configuration provider is looked up only when none was set earlier. A failed
-                // attempt keeps the provider it had and only repeats the initialization step.
-                if (!configured) {
-                    g1.a newConfigProvider = e1.b(context);
-                    if (newConfigProvider == null) {
-                        // With no provider available the exception propagates to the caller and
-                        // the camera is never bound.
-                        throw new IllegalStateException("CameraX is not configured properly. The most likely cause is you did not include a default implementation in your build such as 'camera-camera2'.");
-                    }
-                    b0.j.b.j.i(e1.c == null,
-                            "CameraX has already been configured. To use a different configuration, shutdown() must be called.");
-                    e1.c = newConfigProvider;
-                    // The log level is copied only when the configuration defines one; otherwise
-                    // z1.a keeps its current value.
-                    Integer logLevel = newConfigProvider.getCameraXConfig().e(g1.x, null);
-                    if (logLevel != null) {
-                        z1.a = logLevel;
-                    }
-                }
-                e1.d(context);
-                initFuture = e1.c();
-            }
-        }
-        b0.d.c.a providerTransform = new b0.d.c.a(context);
-        Executor directExecutor = b0.b.a.g();
-        b0.d.b.x2.o2.d.h asyncTransform = new b0.d.b.x2.o2.d.h(providerTransform);
-        b0.d.b.x2.o2.d.d providerFuture = new b0.d.b.x2.o2.d.d<>(asyncTransform, initFuture);
-        // The transform runs on the direct executor as soon as initialization completes, so no
-        // extra thread hop is added.
-        initFuture.a(providerFuture, directExecutor);
-        ScannerFragment$bindCamera$1 listener = new ScannerFragment$bindCamera$1(providerFuture, onConfigured, this);
-        Executor mainExecutor = b0.j.b.c.b(i0());
+        ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(context);
+        FutureRunnable listener = new FutureRunnable(providerFuture, onConfigured, this);
+        Executor mainExecutor = b0.j.b.c.b(requireContext());
         // The listener runs on the main executor of the context, so onConfigured and any view work
         // it does happen on the main thread.
-        providerFuture.f0.a(listener, mainExecutor);
+        providerFuture.addListener(listener, mainExecutor);
     }
 
     @Override
-    public final void c0() {
+    public final void onResume() {
         // Turn the flashlight off whenever the screen starts
         BaseViewModel viewModel = (ScannerViewModel) getViewModel();
         // In the Kotlin default mask 510 (binary 111111110), bit 0 is clear and bits 1 to 8 are
         // set. Only the first argument, false, is applied, and every other field keeps its
         // default.
         viewModel.setState(ScannerUiState.copy$default((ScannerUiState) viewModel.getState(), false, null, false, false, false, null, null, null, null, 510));
-        I0 = true;
+        super.onResume();
     }
 
     @Override
-    public void onStateChanged(b0.a0.a binding, ViewState state) {
+    public void onStateChanged(androidx.viewbinding.ViewBinding binding, ViewState state) {
         ScannerFragmentBinding scannerFragmentBinding = (ScannerFragmentBinding) binding;
         ScannerUiState scannerUiState = (ScannerUiState) state;
         Boolean flashlightVisible = scannerUiState.flashlightVisible;
@@ -265,13 +157,13 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
         View view = scannerFragmentBinding.image;
         view.setVisibility(this.showImage ? 0 : 8);
         scannerFragmentBinding.toolbar.getMenu().findItem(R.id.settings).setVisible(this.showSettings);
-        u0 currentCamera = this.camera;
+        Camera currentCamera = this.camera;
         // Before the camera is bound, camera is null and the torch state is not applied here. The
         // next state change after binding applies it.
         if (currentCamera != null) {
-            w0 cameraControl = currentCamera.c();
+            androidx.camera.core.CameraControl cameraControl = currentCamera.getCameraControl();
             if (cameraControl != null) {
-                cameraControl.a(scannerUiState.flashlightEnabled);
+                cameraControl.enableTorch(scannerUiState.flashlightEnabled);
             }
         }
         // The label names the mode a tap switches to, not the current mode.
@@ -302,14 +194,14 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
     }
 
     @Override
-    public void onBindViews(b0.a0.a binding) {
+    public void onBindViews(androidx.viewbinding.ViewBinding binding) {
         ScannerFragmentBinding scannerFragmentBinding = (ScannerFragmentBinding) binding;
         ScannerFragment$onBindViews$1 onBack = new ScannerFragment$onBindViews$1(this);
-        OnBackPressedDispatcher dispatcher = h0().k0;
+        OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         BackCallbackAdapter backCallback = new BackCallbackAdapter(onBack);
         // Registering with this fragment as the lifecycle owner ties the back callback to the
         // fragment's lifecycle.
-        dispatcher.a(this, new b0.a.i(backCallback, true, true));
+        dispatcher.addCallback(this, new b0.a.i(backCallback, true, true));
         MenuItem item = scannerFragmentBinding.toolbar.getMenu().findItem(R.id.settings);
         // Each clickable view's events are collected through collectFlow. The handlers are created
         // here once per view binding.
@@ -404,7 +296,7 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
     }
 
     @Override
-    public void onViewCreated(b0.a0.a binding) {
+    public void onViewCreated(androidx.viewbinding.ViewBinding binding) {
         ScannerFragmentBinding scannerFragmentBinding = (ScannerFragmentBinding) binding;
         MaterialToolbar materialToolbar = scannerFragmentBinding.toolbar;
         // The toolbar back button gets its accessibility label from shared_accessibility_back.

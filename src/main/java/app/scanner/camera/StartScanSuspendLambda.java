@@ -16,7 +16,7 @@ import java.util.Objects;
  * Launches the view model's image coroutine in its scope.
  */
 @DebugMetadata(c = "dgc.generic.scanner.system.BaseScannerFragment$onBindViews$5", f = "BaseScannerFragment.kt", l = {}, m = "invokeSuspend")
-public final class StartScanSuspendLambda extends SuspendLambda implements Function3 {
+public final class StartScanSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.throwOnFailure(obj);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "dgc.generic.scanner.system.BaseScannerFragment$onBindViews$4", f = "BaseScannerFragment.kt", l = {}, m = "invokeSuspend")
-public final class SwitchCameraSuspendLambda extends SuspendLambda implements Function3 {
+public final class SwitchCameraSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ScannerFragment fragment;
 
     public final ScannerBinding binding;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Toggles the fast mode.
  */
 @DebugMetadata(c = "dgc.generic.scanner.system.BaseScannerFragment$onBindViews$6", f = "BaseScannerFragment.kt", l = {}, m = "invokeSuspend")
-public final class ToggleOptionSuspendLambda extends SuspendLambda implements Function3 {
+public final class ToggleOptionSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.throwOnFailure(obj);

@@ -17,6 +17,6 @@ class ScannerModeRepository(val appStateDao: AppStateDao) {
     {
         // The boolean is stored as its string form under one fixed key, so the value reads back
         // through readFastMode.
-        appStateDao.insertOrUpdate(AppStateEntity("scanner_fast_mode", value.toString()))
+        appStateDao.insert(AppStateEntity("scanner_fast_mode", value.toString()))
     }
 }

@@ -3,7 +3,7 @@ package app.settings.data
 import app.database.AppStateDao
 
 class VibrationSettingSource(
-  private val appStateDao: AppStateDao,
+  val appStateDao: AppStateDao,
 ) {
   // Null when nothing is stored or the stored value is not "true" or "false".
   suspend fun isVibrationEnabled(): Boolean? {

@@ -15,9 +15,9 @@ import cz.nakit.eocko.validate.R
  * Base for settings screens backed by a ScanListBinding whose list is filled from SettingsState
  * items.
  */
-abstract class SettingsBaseFragment<VM : SettingsViewModel> : BaseFragment() {
+abstract class SettingsBaseFragment<VM : SettingsViewModel> : BaseFragment<VM, SettingsState, ScanListBinding>() {
 
-    override fun onStateChanged(binding: ViewBinding, state: ViewState) {
+    override fun ScanListBinding.onStateChanged(state: SettingsState) {
         // These casts throw if a subclass supplies another binding or state type; createBinding
         // must stay in step.
         binding as ScanListBinding
@@ -29,11 +29,11 @@ abstract class SettingsBaseFragment<VM : SettingsViewModel> : BaseFragment() {
         adapter.items = state.items
     }
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater): ScanListBinding {
         return ScanListBinding.inflate(inflater)
     }
 
-    override fun onViewCreated(binding: ViewBinding) {
+    override fun ScanListBinding.onViewCreated() {
         binding as ScanListBinding
 
         binding.toolbar.configureBack(

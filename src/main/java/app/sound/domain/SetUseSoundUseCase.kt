@@ -1,6 +1,6 @@
 package app.sound.domain
 
-import app.database.AppStateEo
+import app.database.AppStateEntity
 import app.sound.data.SoundRepository
 
 class SetUseSoundUseCase (
@@ -10,7 +10,7 @@ class SetUseSoundUseCase (
 	suspend fun execute(value: Boolean) {
 		// The setting is stored as the text of the Boolean, which the strict parse on read
 		// accepts.
-		soundRepository.appStateDao.upsert(AppStateEo("use_sound", value.toString()))
+		soundRepository.appStateDao.insert(AppStateEntity("use_sound", value.toString()))
 	}
 	
 }

@@ -1,6 +1,6 @@
 package app.sync.delay;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import app.remoteconfig.RemoteConfigRepository;
 import app.config.tasks.ConfigSyncer;

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.data.InstantProvider;
 import app.data.ZoneIdProvider;
 import app.database.AppStateDaoImpl;
-import dgc.generic.database.appstate.SingleStringQuery;
+import app.database.SingleStringQuery;
 import dgc.generic.sync.model.SyncAvailability;
 import app.sync.remote.LastVerificationDataSyncFlow;
 import app.sync.remote.RulesSyncRepository;
@@ -43,7 +43,7 @@ public final class SyncAvailabilityLoader {
         Objects.requireNonNull(appStateDao);
         // LIMIT 1 with zero bind arguments. When no row matches, there is no value to emit for the
         // name.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT value FROM AppStateEo WHERE name = 'last_verification_data_sync' LIMIT 1", 0);
+        b0.t.h0_2 query = b0.t.h0_2.F("SELECT value FROM AppStateEo WHERE name = 'last_verification_data_sync' LIMIT 1", 0);
         // The false argument means the query runs outside a transaction. AppStateEo is the only
         // table observed for invalidation.
         Flow lastSyncFlow = CoroutinesRoom.createFlow(appStateDao.database, false, new String[]{"AppStateEo"}, new SingleStringQuery(appStateDao, query));

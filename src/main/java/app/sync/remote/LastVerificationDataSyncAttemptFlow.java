@@ -1,6 +1,6 @@
 package app.sync.remote;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Flow that maps the upstream values of the last data sync attempt to instants.

@@ -1,6 +1,6 @@
 package app.toast.control;
 
-import app.core.logging.Logging;
+import dgc.generic.util.CoroutineHelpers;
 import app.toast.channel.ToastChannel;
 
 import g0.w.c.m;
@@ -26,7 +26,7 @@ public final class ToastController {
         Objects.requireNonNull(toastChannel);
         m.e(input, "text");
         // Logs before emitting, so the text is logged even if no collector takes it.
-        Logging.log(toastChannel, "Show toast: " + input);
+        CoroutineHelpers.log(toastChannel, "Show toast: " + input);
         toastChannel.events.b(input);
     }
 }

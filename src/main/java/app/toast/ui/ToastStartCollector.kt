@@ -11,7 +11,7 @@ internal class ToastStartCollector(
      * A shared flow never completes, so this suspends until the calling coroutine is cancelled.
      */
     suspend fun collect() {
-        delegate.toastController.toasts.asSharedFlow()
+        delegate.toastController.events.asSharedFlow()
             .collect(ToastCollector(activity))
     }
 }

@@ -40,11 +40,11 @@ public abstract class ViewExtensionsKt {
         m.e(listAdapter, "listAdapter");
         m.e(itemDivider, "itemDivider");
         view.getContext();
-        view.setLayoutManager(new LinearLayoutManager(1, false));
+        view.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
         view.setAdapter(listAdapter);
         if (itemDivider.ordinal() == 1) {
             Context context = view.getContext();
-            view.g(new e0_2(context, 1));
+            view.addItemDecoration(new e0_2(context, 1));
         }
     }
 

@@ -6,7 +6,7 @@ import cz.nakit.eocko.validate.R;
 import dgc.generic.analytics.model.VerifierAuditLog;
 import dgc.generic.util.CoroutineHelpers;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

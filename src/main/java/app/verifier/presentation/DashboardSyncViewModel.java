@@ -30,10 +30,9 @@ public final class DashboardSyncViewModel extends LandingViewModel {
         this.observeAndStoreSyncErrors = observeAndStoreSyncErrors;
     }
 
-    @Override
     public void runLandingDelay() {
         // Starts the landing delay job with no parent scope of this view model, so it is not
         // cancelled when the view model is cleared.
-        g0.a0.e0.b.t2.m.c2.c.X0(null, new VerifyLandingDelayJob(null), 1, null);
+        g0.a0.e0.b.t2.m.c2.c.X0(null, (scope, continuation) -> new VerifyLandingDelayJob().run((kotlin.coroutines.Continuation) continuation), 1, null);
     }
 }

@@ -12,7 +12,7 @@ public final class ObserveAuditLogFunction extends g0.w.c.l implements g0.w.b.a 
     @Override
     public Object d() {
         // Exposes the repository's privacy text source as a flow; it reads no value at call time.
-        return g0.a0.e0.b.t2.m.c2.c.n(((RemoteConfigRepository) ((ConfigWriter) h0_3).repository).privacyText);
+        return g0.a0.e0.b.t2.m.c2.c.n(((RemoteConfigRepository) ((ConfigWriter) h0_3).configRepository).validatePrivacyText);
     }
 
 }

@@ -6,8 +6,8 @@ import app.cose.Certificate2;
 import app.cose.DateOfBirth;
 import app.scanner.ui.ScannerUiState;
 
-import j$.time.LocalDate;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 /**
  * Receives each scanned certificate and updates the scanner state with the formatted subject name

@@ -9,7 +9,7 @@ import app.privacy.state.PrivacyStateCollector;
 import app.viewmodel.base.BaseViewModel;
 import dgc.generic.analytics.domain.VerifierAuditLogInsert;
 
-public final class VerifyPrivacyViewModel extends BaseViewModel {
+public final class VerifyPrivacyViewModel extends BaseViewModel<PrivacyState> {
     public final OffsetDateTimeProvider getCurrentOffsetDateTime;
     public final PrivacyVersionStoreStarter confirm;
     public final HelpNavigator openHelp;
@@ -31,7 +31,7 @@ public final class VerifyPrivacyViewModel extends BaseViewModel {
         this.confirm = confirm;
         // The collector starts before getCurrentOffsetDateTime and verifierAuditLogInsert are set,
         // so it must not read those fields at start.
-        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new PrivacyStateCollector(observePrivacyText, this, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (scope, continuation) -> new PrivacyStateCollector(observePrivacyText, this).collectPrivacyState((kotlin.coroutines.Continuation) continuation), 3, null);
         this.getCurrentOffsetDateTime = getCurrentOffsetDateTime;
         this.verifierAuditLogInsert = verifierAuditLogInsert;
     }

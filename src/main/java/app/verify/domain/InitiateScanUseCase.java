@@ -33,6 +33,6 @@ public final class InitiateScanUseCase {
     public final void invoke(CoroutineScope coroutineScope)
     {
         // Mask 3 selects the defaults for the two null arguments, context and start mode.
-        g0.a0.e0.b.t2.m.c2.c.B0(coroutineScope, null, null, new VerifyInitiateScanCoroutine(this, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(coroutineScope, null, null, (scope, continuation) -> new VerifyInitiateScanCoroutine(this, coroutineScope).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
     }
 }

@@ -37,8 +37,8 @@ import cz.nakit.eocko.validate.R;
 
 import dgc.generic.healthcert.infrastructure.ValueSet;
 
-import j$.time.LocalDate;
-import j$.time.OffsetDateTime;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -11,9 +11,9 @@ class VersionCheckSuspend(
   suspend operator  fun invoke() {
     // Suspends for as long as the observed version flow keeps emitting, handing each value to the
     // checker.
-    check.latestVersionObserver.observe()
+    check.latestSupportedVersion.d()
       .collect(
-        collector = UnsupportedVersionChecker(check,coroutineScope)
+        UnsupportedVersionChecker(check,coroutineScope)
         )
   }
 

@@ -18,6 +18,6 @@ class SetUseVibration(
        val entity = AppStateEntity("use_vibration", value.toString())
        val daoImpl = dao as AppStateDaoImpl
        // Runs the insert in a Room transaction, with the second argument set to true.
-       CoroutinesRoom.execute(daoImpl.db, true, AppStateInsertTask(daoImpl, entity))
+       CoroutinesRoom.execute(daoImpl.database, true, AppStateInsertTask(daoImpl, entity))
    }
 }

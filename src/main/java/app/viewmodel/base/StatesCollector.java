@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Logs each state emitted through {@link BaseViewModel#states}.
  */
 @DebugMetadata(c = "dgc.library.mvvm.presentation.BaseViewModel$states$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StatesCollector extends SuspendLambda implements Function2 {
+public final class StatesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BaseViewModel viewModel;
 

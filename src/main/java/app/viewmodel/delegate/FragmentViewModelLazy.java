@@ -1,6 +1,6 @@
 package app.viewmodel.delegate;
 
-import b0.m.b.w;
+import androidx.fragment.app.Fragment;
 
 import g0.w.c.m;
 
@@ -16,12 +16,12 @@ import unnamed.FragmentCaptureLambda;
  * Resolves the view model lazily; the class is read from the initializer only when invoked.
  */
 public final class FragmentViewModelLazy extends Lambda implements Function0 {
-    public final w fragment;
+    public final Fragment fragment;
     public final Function0 initializer;
 
     @Override
     public Object invoke() {
-        w fragment = this.fragment;
+        Fragment fragment = this.fragment;
         KClass viewModelClass = (KClass) initializer.invoke();
         m.e(fragment, "<this>");
         m.e(viewModelClass, "clazz");
@@ -29,7 +29,7 @@ public final class FragmentViewModelLazy extends Lambda implements Function0 {
         return b.t(b.r(fragment), null, null, new FragmentCaptureLambda(0, fragment), viewModelClass, null);
     }
 
-    public FragmentViewModelLazy(w fragment, Function0 initializer) {
+    public FragmentViewModelLazy(Fragment fragment, Function0 initializer) {
         super(0);
         this.fragment = fragment;
         this.initializer = initializer;

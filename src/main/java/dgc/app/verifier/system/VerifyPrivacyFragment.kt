@@ -9,17 +9,19 @@ import app.design.util.resolveText
 import app.mvvm.fragment.BaseFragment
 import app.viewmodel.base.ViewState
 import app.privacy.state.PrivacyState
-import app.privacy.ui.PrivacyFragmentBinding
+import app.privacy.ui.PrivacyBinding as PrivacyFragmentBinding
 import app.verifier.presentation.VerifyPrivacyViewModel
+import app.verifier.presentation.acceptPrivacy
+import app.verifier.presentation.helpPressed
 import cz.nakit.eocko.validate.R
 import reactivecircus.flowbinding.android.view.clicks
 
-class VerifyPrivacyFragment : BaseFragment<VerifyPrivacyViewModel>() {
+class VerifyPrivacyFragment : BaseFragment<VerifyPrivacyViewModel, PrivacyState, PrivacyFragmentBinding>() {
     private val introTitleResId = R.string.evalidate_intro_screen
     private val introHintResId = R.string.evalidate_intro_hint
     override val viewModelClass = VerifyPrivacyViewModel::class
 
-    override fun onViewCreated(binding: ViewBinding) {
+    override fun PrivacyFragmentBinding.onViewCreated() {
         binding as PrivacyFragmentBinding
         binding.title.text = binding.resolveText(introTitleResId)
         binding.hint.text = binding.resolveText(introHintResId)
@@ -27,7 +29,7 @@ class VerifyPrivacyFragment : BaseFragment<VerifyPrivacyViewModel>() {
         binding.description.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    override fun onStateChanged(binding: ViewBinding, state: ViewState) {
+    override fun PrivacyFragmentBinding.onStateChanged(state: PrivacyState) {
         binding as PrivacyFragmentBinding
         state as PrivacyState
         // Legacy mode separates block elements with blank lines; the privacy text is assumed to be
@@ -39,7 +41,7 @@ class VerifyPrivacyFragment : BaseFragment<VerifyPrivacyViewModel>() {
         binding.progress.isGone = state.hasText
     }
 
-    override fun onBindViews(binding: ViewBinding) {
+    override fun PrivacyFragmentBinding.onBindViews() {
         binding as PrivacyFragmentBinding
         // findItem returns null if the toolbar menu has no help item, and clicks() would then
         // fail.

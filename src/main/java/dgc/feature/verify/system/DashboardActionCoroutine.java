@@ -25,7 +25,7 @@ public final class DashboardActionCoroutine extends g0.t.o.a.h implements g0.w.b
         q unit = q.a;
         CoroutineHelpers.throwOnFailure(unit);
         // Scan is tied to the view model scope and is cancelled with it.
-        viewModel.initiateScan.launchScan(b0.j.b.j.J(viewModel));
+        viewModel.initiateScan.invoke(b0.j.b.j.J(viewModel));
         return unit;
     }
 

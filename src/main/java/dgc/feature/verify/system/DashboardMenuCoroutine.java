@@ -28,7 +28,7 @@ public final class DashboardMenuCoroutine extends g0.t.o.a.h implements g0.w.b.d
         }
         q unit = q.a;
         CoroutineHelpers.throwOnFailure(unit);
-        ((NavigationHelper) viewModel.openSettings.helper).navigateToVerifySettings();
+        ((NavigationHelper) viewModel.openSettings.navigationController).navigateToVerifySettings();
         return unit;
     }
 

@@ -1,6 +1,6 @@
 package dgc.generic.analytics.domain;
 
-import c0.d.a.e0_2;
+import com.squareup.moshi.JsonDataException;
 
 import dgc.generic.analytics.data.AuditLogErrorMapper;
 import app.audit.data.AuditLogMapper;
@@ -15,7 +15,7 @@ import dgc.generic.sync.model.SyncErrorType;
 import g0.q;
 import g0.w.c.m;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -79,7 +79,7 @@ public final class SyncErrorCollector implements h0.a.p2.g {
         // anything unmatched becomes UNKNOWN_ERROR.
         if (exception instanceof UnknownHostException) {
             errorType = "CONNECTION_ERROR";
-        } else if (exception instanceof e0_2) {
+        } else if (exception instanceof JsonDataException) {
             errorType = "DATA_NOT_CORRECT";
         } else if (exception instanceof x) {
             m1 response = ((x) exception).f0;
@@ -101,7 +101,7 @@ public final class SyncErrorCollector implements h0.a.p2.g {
         // Mask 56 (0x08|0x10|0x20) leaves note, period and totalNumber null; the error type is
         // kept because bit 4 is not set.
         VerifierAuditLogEo verifierAuditLogEo = auditLogMapper.toEntity(new VerifierAuditLog(auditLog, createWhen, errorType, null, null, null, 56));
-        Object result = b0.t.j.c(verifierAuditLogDao.database, true, new VerifierAuditLogInsertTask(verifierAuditLogDao, verifierAuditLogEo), continuation);
+        Object result = b0.t.j.c(verifierAuditLogDao.__db, true, new VerifierAuditLogInsertTask(verifierAuditLogDao, verifierAuditLogEo), continuation);
         Object suspended = g0.t.n.a.COROUTINE_SUSPENDED;
         // Any completed result becomes the unit value; only the suspended marker is returned as
         // is, so the caller resumes later.

@@ -2,7 +2,7 @@ package dgc.generic.analytics.model;
 
 import g0.w.c.m;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Represents a audit log entry

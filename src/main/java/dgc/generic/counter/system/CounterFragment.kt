@@ -20,11 +20,11 @@ import l0.a.e.c.j
  * Screen with four rows (month, day, total, reset), each showing a label, two counts and a radio
  * button.
  */
-class CounterFragment : BaseFragment<CounterState, CounterViewModel, ToolbarScreenBinding>() {
+class CounterFragment : BaseFragment<CounterViewModel, CounterState, ToolbarScreenBinding>() {
     override fun createBinding(inflater: LayoutInflater): ToolbarScreenBinding =
         ToolbarScreenBinding.inflate(inflater)
 
-    override val stateClass = CounterViewModel::class
+    override val viewModelClass = CounterViewModel::class
 
     /**
      * Every field is rewritten on each state, so a row never keeps text or a checked flag from an

@@ -11,7 +11,7 @@ import l0.a.e.c.j
 /**
  * Card showing a title, subtitle, date and amount, plus an icon that sends an action.
  */
-class CounterHeaderFragment : BaseFragment<CounterHeaderState, CounterHeaderViewModel, InfoCardBinding>() {
+class CounterHeaderFragment : BaseFragment<CounterHeaderViewModel, CounterHeaderState, InfoCardBinding>() {
     override fun createBinding(inflater: LayoutInflater): InfoCardBinding =
         InfoCardBinding.inflate(inflater)
 
@@ -32,5 +32,5 @@ class CounterHeaderFragment : BaseFragment<CounterHeaderState, CounterHeaderView
         }
     }
 
-    override val stateClass = CounterHeaderViewModel::class
+    override val viewModelClass = CounterHeaderViewModel::class
 }

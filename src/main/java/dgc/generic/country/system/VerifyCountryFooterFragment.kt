@@ -7,5 +7,5 @@ import app.country.ui.CountryFooterFragment
  * Binds the shared country footer to CountryRulesErrorState.
  */
 class VerifyCountryFooterFragment : CountryFooterFragment<CountryRulesErrorState>() {
-    override val stateClass = CountryRulesErrorState::class
+    override val viewModelClass = CountryRulesErrorState::class
 }

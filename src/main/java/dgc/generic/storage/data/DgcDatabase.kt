@@ -5,9 +5,9 @@ import app.database.AppStateDao
 import app.database.ConnectivityChecker
 import app.database.CountDao
 import app.database.LocalStorage
-import app.database.local.dao.LogDao
-import app.database.local.dao.RecordDao
-import app.database.local.dao.ScanDao
+import app.core.database.dao.LogDao
+import app.core.database.dao.MessageDao
+import app.core.database.dao.RevokedCertificateDao
 import app.database.SoundUpdater
 import app.database.VerifierAuditLogDao
 
@@ -15,11 +15,11 @@ import app.database.VerifierAuditLogDao
  * Room generates the implementation, and each abstract getter returns that DAO's generated
  * instance.
  */
-abstract class DgcDatabase : RoomDatabase() {
+abstract class DgcDatabase : b0.t.z() {
     abstract fun accessDao(): AppStateDao
     abstract fun ruleDao(): CountDao
-    abstract fun recordDao(): RecordDao
-    abstract fun scanDao(): ScanDao
+    abstract fun recordDao(): MessageDao
+    abstract fun scanDao(): RevokedCertificateDao
     abstract fun syncDao(): LocalStorage
     abstract fun settingsDao(): ConnectivityChecker
     abstract fun cacheDao(): SoundUpdater

@@ -53,11 +53,11 @@ public final class DatabaseCreator extends o implements g0.w.b.c {
         Context context = l0.a.e.c.b.h(scope);
         y migrationContainer = new y();
         b0.t.o0.a[] migrations = new b0.t.o0.a[5];
-        migrations[0] = DatabaseMigrations.firstMigration;
-        migrations[1] = DatabaseMigrations.secondMigration;
-        migrations[2] = DatabaseMigrations.thirdMigration;
-        migrations[3] = DatabaseMigrations.fourthMigration;
-        migrations[4] = DatabaseMigrations.fifthMigration;
+        migrations[0] = DatabaseMigrations.migration8To9;
+        migrations[1] = DatabaseMigrations.migration9To10;
+        migrations[2] = DatabaseMigrations.migration10To11;
+        migrations[3] = DatabaseMigrations.migration11To12;
+        migrations[4] = DatabaseMigrations.migration12To13;
         // every start and end version touched by a migration
         HashSet migrationVersions = new HashSet<>();
         for (int i = 0; i < 5; i++) {

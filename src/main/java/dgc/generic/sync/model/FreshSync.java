@@ -1,6 +1,6 @@
 package dgc.generic.sync.model;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

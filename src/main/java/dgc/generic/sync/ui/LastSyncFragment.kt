@@ -18,7 +18,7 @@ import dgc.generic.sync.presentation.LastSyncState
 import kotlinx.coroutines.launch
 import reactivecircus.flowbinding.android.view.clicks
 
-abstract class LastSyncFragment<VM : BaseLastSyncViewModel> : BaseFragment<VM>() {
+abstract class LastSyncFragment<VM : BaseLastSyncViewModel> : BaseFragment<VM, LastSyncState, LastSyncBinding>() {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -54,7 +54,7 @@ abstract class LastSyncFragment<VM : BaseLastSyncViewModel> : BaseFragment<VM>()
         }
     }
 
-    override fun onStateChanged(binding: ViewBinding, state: ViewState) {
+    override fun LastSyncBinding.onStateChanged(state: LastSyncState) {
         with(binding as LastSyncBinding) {
             state as LastSyncState
 
@@ -115,7 +115,7 @@ abstract class LastSyncFragment<VM : BaseLastSyncViewModel> : BaseFragment<VM>()
         }
     }
 
-    override fun onBindViews(binding: ViewBinding) {
+    override fun LastSyncBinding.onBindViews() {
         with(binding as LastSyncBinding) {
             // Clicks are collected for the lifetime managed by collectBy, so this binds once per
             // view.

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "dgc.generic.sync.system.BaseLastSyncFragment$onBindViews$2", f = "BaseLastSyncFragment.kt", l = {}, m = "invokeSuspend")
-public final class SyncBindViewsAction2 extends SuspendLambda implements Function3 {
+public final class SyncBindViewsAction2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         public SyncBindViewsAction2(Continuation<? super SyncBindViewsAction2> continuation) {
                 super(3, null);
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Opens help from a Unit click event; the event value is ignored.
  */
 @DebugMetadata(c = "dgc.generic.version.system.ContactFragment$onBindViews$2", f = "ContactFragment.kt", l = {}, m = "invokeSuspend")
-public final class ContactHelpAction extends SuspendLambda implements Function3 {
+public final class ContactHelpAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.checkFailure(obj);

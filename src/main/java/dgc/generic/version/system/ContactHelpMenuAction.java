@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Opens help when the menu item is chosen; the MenuItem argument is ignored.
  */
 @DebugMetadata(c = "dgc.generic.version.system.ContactFragment$onBindViews$1", f = "ContactFragment.kt", l = {}, m = "invokeSuspend")
-public final class ContactHelpMenuAction extends SuspendLambda implements Function3 {
+public final class ContactHelpMenuAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.checkFailure(obj);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Dials the abroad help-desk number held in the current ContactState.
  */
 @DebugMetadata(c = "dgc.generic.version.system.ContactFragment$onBindViews$4", f = "ContactFragment.kt", l = {}, m = "invokeSuspend")
-public final class ContactPhoneAbroadAction extends SuspendLambda implements Function3 {
+public final class ContactPhoneAbroadAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.checkFailure(obj);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Opens this app's store listing from the unsupported-version screen.
  */
 @DebugMetadata(c = "dgc.generic.version.system.UnsupportedVersionFragment$onBindViews$1", f = "UnsupportedVersionFragment.kt", l = {}, m = "invokeSuspend")
-public final class OpenStoreAction extends SuspendLambda implements Function3 {
+public final class OpenStoreAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.checkFailure(obj);

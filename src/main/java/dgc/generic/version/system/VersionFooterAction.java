@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Goes to the contact screen when the version footer is tapped.
  */
 @DebugMetadata(c = "dgc.generic.version.system.VersionFooterFragment$onBindViews$1", f = "VersionFooterFragment.kt", l = {}, m = "invokeSuspend")
-public final class VersionFooterAction extends SuspendLambda implements Function3 {
+public final class VersionFooterAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.checkFailure(obj);
