@@ -31,10 +31,10 @@ public final class ClientFactory extends g0.w.c.o implements g0.w.b.a {
             return client;
         }
         ApiClient client = (ApiClient) apiClient;
-        h0_2 okHttpClient = client.okHttpClient;
+        h0_2 okHttpClient = client.httpClient;
         // Kind 0 prefers the configured okHttpClient and falls back to the default only when it is
         // null.
-        return okHttpClient == null ? (h0_2) client.defaultClient.getValue() : okHttpClient;
+        return okHttpClient == null ? (h0_2) client.client.getValue() : okHttpClient;
     }
 
     public ClientFactory(int kind, Object apiClient) {

@@ -4,5 +4,6 @@ package app.cose;
  * Exposes the country as a Subject.
  */
 public interface Certificate2 {
-    Subject getCountry();
+    Subject getSubject();
+    default Subject getCountry() { return getSubject(); }
 }

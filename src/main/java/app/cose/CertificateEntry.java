@@ -4,6 +4,8 @@ package app.cose;
  * Common view of a certificate entry; each subclass exposes its country, id and issuer.
  */
 public abstract class CertificateEntry {
+    public CertificateEntry() {}
+    public CertificateEntry(g0.w.c.i marker) {}
     public abstract Country getCountry();
 
     public abstract CertificateId getId();

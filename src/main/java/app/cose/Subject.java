@@ -11,19 +11,19 @@ public final class Subject {
     public final String givenName;
     public final String birthDate;
     public final String birthPlace;
-    public final Details details;
+    public final DateOfBirth dateOfBirth;
 
     public Subject(@Nullable String familyName,
                    @Nullable String givenName,
                    @Nullable String birthDate,
                    @Nullable String birthPlace,
-                   @Nullable Details details) {
+                   @Nullable DateOfBirth details) {
         super();
         this.familyName = familyName;
         this.givenName = givenName;
         this.birthDate = birthDate;
         this.birthPlace = birthPlace;
-        this.details = details;
+        this.dateOfBirth = details;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class Subject {
         if (!(this.birthDate == null ? that.birthDate == null : this.birthDate.equals(that.birthDate))) return false;
         if (!(this.birthPlace == null ? that.birthPlace == null : this.birthPlace.equals(that.birthPlace)))
             return false;
-        if (!(this.details == null ? that.details == null : this.details.equals(that.details))) return false;
+        if (!(this.dateOfBirth == null ? that.dateOfBirth == null : this.dateOfBirth.equals(that.dateOfBirth))) return false;
         return true;
     }
 
@@ -55,7 +55,7 @@ public final class Subject {
         result = 31 * result + (this.givenName == null ? 0 : this.givenName.hashCode());
         result = 31 * result + (this.birthDate == null ? 0 : this.birthDate.hashCode());
         result = 31 * result + (this.birthPlace == null ? 0 : this.birthPlace.hashCode());
-        result = 31 * result + (this.details == null ? 0 : this.details.hashCode());
+        result = 31 * result + (this.dateOfBirth == null ? 0 : this.dateOfBirth.hashCode());
         return result;
     }
 

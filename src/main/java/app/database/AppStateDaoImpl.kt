@@ -2,6 +2,7 @@ package app.database
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Runs the [AppStateQueries] on the database: each getter reads the value stored under one name,
@@ -29,6 +30,12 @@ class AppStateDaoImpl(@JvmField val database: b0.t.z) : AppStateDao() {
     override suspend fun getLastDataSyncTime(): String? = valueOf("last_verification_data_sync")
 
     override suspend fun getLastDataSyncAttemptTime(): String? = valueOf("last_verification_data_sync_attempt")
+
+    override fun observe(name: String): Flow<String?> {
+        val query = b0.t.h0_2.F("SELECT value FROM AppStateEo WHERE name = ? LIMIT 1", 1)
+        query.v(1, name)
+        return CoroutinesRoom.createFlow(database, false, arrayOf("AppStateEo"), SingleStringQueryB(this, query))
+    }
 
     private suspend fun valueOf(name: String): String? {
         val query = b0.t.h0_2.F("SELECT value FROM AppStateEo WHERE name = ? LIMIT 1", 1)

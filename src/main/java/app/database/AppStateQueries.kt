@@ -1,5 +1,7 @@
 package app.database
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The queries of [AppStateDao] over the `AppStateEo` key/value rows. They are suspend functions that
  * the Kotlin callers call, so they are declared here in Kotlin; [AppStateDaoImpl] runs them.
@@ -7,6 +9,9 @@ package app.database
 interface AppStateQueries {
     /** Stores the row, replacing any row with the same name. */
     suspend fun insert(entity: AppStateEntity)
+
+    /** The value stored under [name] (null while none is), again after every change of the table. */
+    fun observe(name: String): Flow<String?>
 
     /** "ruleSetId;country[;region]" of the chosen place. */
     suspend fun getTargetPlace(): String?

@@ -24,6 +24,11 @@ public final class CountDaoImpl implements CountDao {
     }
 
     @Override
+    public kotlinx.coroutines.flow.Flow<java.util.List<CountEo>> observe() {
+        return b0.t.j.a(__db, false, new String[]{"CountEo"}, new CountQueryTask2(this, b0.t.h0_2.F("SELECT * FROM CountEo", 0)));
+    }
+
+    @Override
     public Object insert(CountEo countEo, kotlin.coroutines.Continuation continuation) {
         return replaceCounters(java.util.Collections.singletonList(countEo), continuation);
     }

@@ -46,7 +46,7 @@ public final class DateFormatter {
         // Converts to the provider's current zone first, keeping the same instant; a 12:00 value
         // at offset +00:00 shows as 14:00 in a +02:00 zone.
         String format = dateTime
-            .atZoneSameInstant(zoneProvider.getCurrentZone())
+            .atZoneSameInstant(zoneProvider.currentZone())
             .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
         m.d(format, "dateTime\n            .atZoneSameInstant(getCurrentZoneId())\n            .format(ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT))");
         return format;

@@ -39,10 +39,9 @@ public final class NavigationHelper implements NavigationCallback, CountryNaviga
      */
     public final Integer currentDestinationId() {
         final Destination destination = ((NavigationController) this.navigationController).currentState;
-        return destination == null ? null : Integer.valueOf(destination.id);
+        return destination == null ? null : Integer.valueOf(destination.value);
     }
 
-    @Override
     public void navigateBack() {
         // The cast throws ClassCastException if the injected NavigationEvent is not the platform
         // NavigationController.
@@ -53,7 +52,6 @@ public final class NavigationHelper implements NavigationCallback, CountryNaviga
         navController.navigateRequests.b(g0.q.a);
     }
 
-    @Override
     public void navigateToCountrySync() {
         // Only the listed source screens have a route; from any other screen, or with no current
         // destination, the call does nothing.
@@ -77,7 +75,6 @@ public final class NavigationHelper implements NavigationCallback, CountryNaviga
         }
     }
 
-    @Override
     public void navigateToVerifySettings() {
         final Integer currentDestinationId = currentDestinationId();
         if (currentDestinationId != null && currentDestinationId == R.id.verifyDashboardFragment) {

@@ -15,7 +15,7 @@ import app.cert.mapping.IvHeader
 import app.cert.mapping.KeyIdHeader
 import app.cert.mapping.PartialIvHeader
 import app.config.endpoint.QrCode
-import app.cose.Certificate
+import app.cose.Certificate2 as Certificate
 import app.cose.Cose
 import app.cose.HealthCertificate
 import app.cose.LegacyCertificate
@@ -151,30 +151,30 @@ internal class HealthCertParser(
                 val cborObject = CBORObject.DecodeFromBytes(cborData.bytes)
                 // The header constants are used as claim keys here; values are only logged and
                 // never reach the result.
-                cborObject.g0(AlgorithmHeader.value)?.let { i ->
+                cborObject.g0(AlgorithmHeader.INSTANCE.value)?.let { i ->
                     logInfo("CWT Issuer: ${i.m()}")
                 }
-                cborObject.g0(CriticalHeader.value)?.let { c ->
+                cborObject.g0(CriticalHeader.INSTANCE.value)?.let { c ->
                     logInfo("CWT Subject: ${c.m()}")
                 }
-                cborObject.g0(ContentTypeHeader.value)?.let { ct ->
+                cborObject.g0(ContentTypeHeader.INSTANCE.value)?.let { ct ->
                     logInfo("CWT Audience: ${ct.m()}")
                 }
-                cborObject.g0(KeyIdHeader.value)?.let { kid ->
+                cborObject.g0(KeyIdHeader.INSTANCE.value)?.let { kid ->
                     logInfo("CWT Expiration: ${kid.i()}")
                 }
-                cborObject.g0(IvHeader.value)?.let { iv ->
+                cborObject.g0(IvHeader.INSTANCE.value)?.let { iv ->
                     logInfo("CWT Not Before: ${iv.i()}")
                 }
-                cborObject.g0(PartialIvHeader.value)?.let { piv ->
+                cborObject.g0(PartialIvHeader.INSTANCE.value)?.let { piv ->
                     logInfo("CWT Issued At: ${piv.i()}")
                 }
-                cborObject.g0(CounterSignatureHeader.value)?.let { cs ->
+                cborObject.g0(CounterSignatureHeader.INSTANCE.value)?.let { cs ->
                     logInfo("CWT ID: ${cs.m()}")
                 }
                 // The certificate sits under the health certificate claim and then the DCC key; a
                 // missing entry gives null.
-                cborObject.g0(HealthCertClaim.value)?.g0(CwtParser.DCC_KEY)?.let {
+                cborObject.g0(HealthCertClaim.INSTANCE.value)?.g0(CwtParser.DCC_KEY)?.let {
                     CBORMapper().also { mapper ->
                         mapper.configure(
                             DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES,

@@ -38,7 +38,7 @@ public final class CounterExportAction extends h implements g0.w.b.d {
         Objects.requireNonNull(counterViewModel);
         // The task is launched in a scope obtained from the view model, so r returns before the
         // task finishes.
-        g0.a0.e0.b.t2.m.c2.c.B0(j.J(counterViewModel), null, null, new CounterViewResetTask(counterViewModel, null), 3, null);
+        counterViewModel.resetCounters();
         return unitResult;
     }
 }

@@ -1,6 +1,6 @@
 package counter.ui;
 
-import dgc.generic.counter.model.CounterType;
+import app.counter.model.CounterType;
 import app.counter.presentation.CounterViewModel;
 import dgc.generic.util.CoroutineHelpers;
 

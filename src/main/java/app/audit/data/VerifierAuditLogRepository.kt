@@ -10,7 +10,7 @@ class VerifierAuditLogRepository(
 ) {
 
     suspend fun insert(auditLog: VerifierAuditLog) =
-        verifierAuditLogDao.insert(auditLogEo = verifierAuditLogConverter.invoke(auditLog))
+        verifierAuditLogDao.insert(auditLogEo = verifierAuditLogConverter.toEntity(auditLog))
 
     /**
      * Formats each stored log as readable text: timestamp and type on the first line, then one

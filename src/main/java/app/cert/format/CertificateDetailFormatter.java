@@ -31,7 +31,7 @@ public final class CertificateDetailFormatter {
     * value sets are not used here.
     */
    public final List<CertificatePropertyState> buildDetails(CertificateEntry certificate) {
-      return g0.s.m.C(new CertificatePropertyState[]{new CertificatePropertyState(R.string.evalidate_detail_country, certificate.getCountry().value), new CertificatePropertyState(R.string.evalidate_detail_issuer, certificate.getIssuer().value), new CertificatePropertyState(R.string.evalidate_detail_certificateId, certificate.getId().value)});
+      return g0.s.m.C(new CertificatePropertyState[]{new CertificatePropertyState(R.string.evalidate_detail_country, certificate.getCountry().code), new CertificatePropertyState(R.string.evalidate_detail_issuer, certificate.getIssuer().value), new CertificatePropertyState(R.string.evalidate_detail_certificateId, certificate.getId().value)});
    }
 
    /**

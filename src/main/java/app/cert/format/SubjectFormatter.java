@@ -1,6 +1,6 @@
 package app.cert.format;
 
-import dgc.common.time.data.GetLocalDate;
+import app.data.ActionRepositoryHolder;
 import app.format.DateFormatter;
 import app.cose.DateOfBirth;
 import app.cose.Subject;
@@ -19,9 +19,9 @@ import java.util.Objects;
 public final class SubjectFormatter {
    public final DateFormatter dateTimeFormat;
    public final LocalizedStrings stringFormat;
-   public final GetLocalDate localDateProvider;
+   public final ActionRepositoryHolder localDateProvider;
 
-   public SubjectFormatter(DateFormatter dateTimeFormat, LocalizedStrings stringFormat, GetLocalDate localDateProvider) {
+   public SubjectFormatter(DateFormatter dateTimeFormat, LocalizedStrings stringFormat, ActionRepositoryHolder localDateProvider) {
       Intrinsics.checkNotNullParameter(dateTimeFormat, "dateTimeFormat");
       Intrinsics.checkNotNullParameter(stringFormat, "stringFormat");
       Intrinsics.checkNotNullParameter(localDateProvider, "getLocalDate");
@@ -53,7 +53,7 @@ public final class SubjectFormatter {
             // LocalDate.of throw.
             LocalDate date = LocalDate.of(dateOfBirth.year, month, dateOfBirth.day);
             Intrinsics.checkNotNullExpressionValue(date, "of(year, month, day)");
-            formatted = dateFormatter.formatDate(date, temporary);
+            formatted = dateFormatter.formatDateShort(date, temporary);
          } else if (month != null && dateOfBirth.day == null) {
             // Day 1 only makes a valid LocalDate; the pattern prints month and year, e.g. 1990-05
             // gives "May 1990" in an English locale.

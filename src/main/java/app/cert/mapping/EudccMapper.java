@@ -182,7 +182,7 @@ public final class EudccMapper {
                 String testResultCode = testEntryDto.tr;
                 // The value set is read per test; when it is not loaded every test result is
                 // treated as unknown.
-                ValueSet valueSet = (ValueSet) this.valueSetHolder.converter.getValue();
+                ValueSet valueSet = (ValueSet) this.valueSetHolder.converter$delegate.getValue();
                 Map<String, ValueSet.ValueSetEntry> valueSetValues;
                 boolean knownResult;
                 if (valueSet != null && (valueSetValues = valueSet.getValueSetValues()) != null) {

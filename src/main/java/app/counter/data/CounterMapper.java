@@ -17,10 +17,10 @@ public final class CounterMapper {
      * @param scanCount the counter which is to be converted
      * @return a counter model
      */
-    public final CounterModel toCounterModel(CountEo scanCount) {
+    public final CounterModel toDomainCounter(CountEo scanCount) {
         Intrinsics.checkNotNullParameter(scanCount, "scanCount");
         // Only the type needs converting. Count, start and end are passed through unchanged.
-        return new CounterModel(toCounterType(scanCount.type), scanCount.count, scanCount.start, scanCount.end);
+        return new CounterModel(toCounterType(scanCount.type), scanCount.date, scanCount.valid, scanCount.invalid);
     }
 
     /**
@@ -42,9 +42,9 @@ public final class CounterMapper {
      * @param scanCount the counter which is to be converted
      * @return a database counter
      */
-    public final CountEo toCountEo(CounterModel scanCount) {
+    public final CountEo toDataCounter(CounterModel scanCount) {
         Intrinsics.checkNotNullParameter(scanCount, "scanCount");
-        return new CountEo(counterTypeToInt(scanCount.type), scanCount.count, scanCount.start, scanCount.end);
+        return new CountEo(counterTypeToInt(scanCount.type), scanCount.date, scanCount.count, scanCount.limit);
     }
 
     /**

@@ -43,6 +43,6 @@ internal class CounterListUseCase(
             }
 
         // Room DB 저장
-        counterRepository.countDao.replaceCounters(counterList.map(counterRepository.converter::toDataCounter))
+        counterRepository.countDao.replaceCounters(counterList.map(counterRepository.counterConverter::toDataCounter))
     }
 }

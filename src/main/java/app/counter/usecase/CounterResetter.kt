@@ -25,17 +25,17 @@ class CounterResetter(
         // With no stored counter of this type nothing is logged, but a fresh counter is still
         // inserted.
         value?.let {
-            verifierAuditLogInsert.insert(
+            verifierAuditLogInsert(
                 VerifierAuditLog(
-                    auditLog = when (value.type) {
+                    when (value.type) {
                         CounterType.MONTH -> "COUNTER_RESET_MONTHLY"
                         CounterType.DAY -> "COUNTER_RESET_DAILY"
                         CounterType.TOTAL -> "COUNTER_RESET_MANUAL"
                         else -> ""
                     },
-                    createWhen = getCurrentOffsetDateTime.currentOffsetDateTime(),
-                    period = value.date,
-                    totalNumber = value.total(),
+                    getCurrentOffsetDateTime.currentOffsetDateTime(),
+                    null, null, value.date,
+                    value.total(),
                 )
             )
         }

@@ -14,8 +14,8 @@ class LandingOnReadyLaunchCoroutine(private val viewModel: LandingViewModel) {
 
         // The version check runs in AppScope, so this call returns without waiting for it and it
         // is not cancelled with the caller.
-        AppScope.launch {
-            app.version.domain.VersionCheckSuspend()
+        AppScope.INSTANCE.launch {
+            app.version.domain.VersionCheckSuspend(viewModel.checkVersion, this)()
         }
     }
 

@@ -34,6 +34,7 @@ public final class LocalizedStrings {
         return context.createConfigurationContext(configuration).getResources().getString(id);
     }
 
+    public String getEnglishString(@StringRes int id) { return getString(id); }
     public String getString2(@StringRes int id) {
         return resources.getString(id);
     }

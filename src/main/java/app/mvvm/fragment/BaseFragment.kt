@@ -11,6 +11,7 @@ import dgc.generic.util.CoroutineHelpers
 import app.viewmodel.base.BaseViewModel
 import app.viewmodel.base.ViewState
 import app.viewmodel.delegate.FragmentViewModelLazy
+import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -31,7 +32,7 @@ abstract class BaseFragment<VM : BaseViewModel<S>, S : ViewState, B : ViewBindin
         lazy(LazyThreadSafetyMode.NONE) { FragmentViewModelLazy(this) { viewModelClass }.invoke() as VM }
 
     /** Ссылка на ViewModel для наследников. */
-    protected val viewModel: VM get() = getViewModel()
+    protected val viewModel: VM @JvmName("viewModelValue") get() = getViewModel()
 
     /**
      * Пропускать ли значения в [collectBy]; сбрасывается на время выполнения действия в [awaitAndRun].
@@ -94,7 +95,7 @@ abstract class BaseFragment<VM : BaseViewModel<S>, S : ViewState, B : ViewBindin
 
     /** Получение ViewModel. */
     @Suppress("UnusedPrivateMethod")
-    protected fun getViewModel(): VM = viewModelLazy.value
+    fun getViewModel(): VM = viewModelLazy.value
 
     /** Здесь можно настроить RecyclerView, адаптеры, листенеры. */
     open fun B.onViewCreated() {}
@@ -124,6 +125,9 @@ abstract class BaseFragment<VM : BaseViewModel<S>, S : ViewState, B : ViewBindin
             )
         }
     }
+
+    /** Runs the action made by [action] (a compiled `suspend VM.(T) -> Unit`) for each value, as [collectBy] does. */
+    infix fun <T> Flow<T>.forAction(action: () -> Function3<VM, T, Continuation<Unit>, Any?>) = collectBy(action() as suspend VM.(T) -> Unit)
 
     /** Runs [action] on the view model for each value of [flow], as [collectBy] does. */
     fun <T> bindAction(flow: Flow<T>, action: suspend VM.(T) -> Unit) = flow.collectBy(action)

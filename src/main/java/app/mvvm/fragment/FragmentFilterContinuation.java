@@ -23,6 +23,6 @@ public final class FragmentFilterContinuation extends g0.t.o.a.c {
         // Sign bit marks a resumption; the value argument is null because f reads it from this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.f(null, this);
+        return this.this$0.emit(null, this);
     }
 }

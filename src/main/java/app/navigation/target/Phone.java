@@ -36,6 +36,6 @@ public final class Phone {
 
     @Override
     public String toString() {
-        return gen.outline.text.concat.StringConcat.wrap("Phone(number=", number, ")");
+        return "Phone(number=" + number + ")";
     }
 }

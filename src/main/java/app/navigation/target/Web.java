@@ -36,6 +36,6 @@ public final class Web {
 
     @Override
     public String toString() {
-        return gen.outline.text.concat.StringConcat.wrap("Web(address=", address, ")");
+        return "Web(address=" + address + ")";
     }
 }

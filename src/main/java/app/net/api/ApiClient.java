@@ -13,7 +13,7 @@ import kotlin.Lazy;
 
 import retrofit2.Converter;
 
-import unnamed.ApiClientLazyInitializer;
+import unnamed.ClientFactory;
 
 public final class ApiClient {
     public static final ApiDefaults ApiDefaults = new ApiDefaults(null);
@@ -57,8 +57,8 @@ public final class ApiClient {
         new LinkedHashMap<>();
         // The three lazies capture this, so they read the final baseUrl set below.
         retrofitBuilder = CoroutineHelpers.lazy(new RetrofitBuilderFactory(this));
-        clientBuilder = CoroutineHelpers.lazy(new ApiClientLazyInitializer(0, this));
-        client = CoroutineHelpers.lazy(new ApiClientLazyInitializer(1, this));
+        clientBuilder = CoroutineHelpers.lazy(new ClientFactory(0, this));
+        client = CoroutineHelpers.lazy(new ClientFactory(1, this));
         if (!this.baseUrl.endsWith("/")) {
             this.baseUrl = this.baseUrl + "/";
         }

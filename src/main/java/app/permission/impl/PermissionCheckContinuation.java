@@ -25,6 +25,6 @@ public final class PermissionCheckContinuation extends g0.t.o.a.c {
 		// Setting the sign bit tells check() it is being resumed rather than called fresh, so it
 		// restarts from the saved label.
 		this.label |= Integer.MIN_VALUE;
-		return this.controller.check(null, this);
+		return this.controller.shouldShowRationale(null, this);
 	}
 }

@@ -24,6 +24,6 @@ public final class PermissionRequestContinuation extends g0.t.o.a.c {
 		// The sign bit marks a resume, so request() continues from the stored label instead of
 		// starting over.
 		this.label |= Integer.MIN_VALUE;
-		return this.controller.request(null, this);
+		return this.controller.requestPermission(null, this);
 	}
 }

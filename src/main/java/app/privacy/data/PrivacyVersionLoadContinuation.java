@@ -21,6 +21,6 @@ public final class PrivacyVersionLoadContinuation extends g0.t.o.a.c {
 	public final Object k(Object obj) {
 		this.input = obj;
 		this.label |= Integer.MIN_VALUE;
-		return this.repository.loadLastPrivacyTextVersion(this);
+		return this.repository.getLastPrivacyTextVersion(this);
 	}
 }

@@ -1,7 +1,8 @@
 package app.privacy.domain;
 
 /**
- * Marker type grouping the privacy use cases.
+ * Navigation of the privacy use cases: on to the privacy screen.
  */
 public interface PrivacyUseCase {
+    void navigateToVerifyPrivacy();
 }

@@ -47,7 +47,7 @@ public final class OnBindViewsLaunchAction extends h implements d {
         Objects.requireNonNull(viewModel);
         // Launched in the view model's scope, so the coroutine is cancelled with that view model
         // rather than with the fragment.
-        c.B0(j.J(viewModel), null, null, new PrivacyConfirmCoroutine(viewModel, null), 3, null);
+        c.B0(j.J(viewModel), null, null, (scope, completion) -> app.privacy.state.PrivacyConfirmCoroutineKt.confirm(new PrivacyConfirmCoroutine(viewModel), (kotlin.coroutines.Continuation) completion), 3, null);
         return unit;
     }
 

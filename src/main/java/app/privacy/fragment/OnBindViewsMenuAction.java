@@ -39,7 +39,7 @@ public final class OnBindViewsMenuAction extends h implements d {
         }
         q unit = q.a;
         CoroutineHelpers.throwOnFailure(unit);
-        viewModel.openHelp.invoke();
+        viewModel.openHelp.openHelp();
         return unit;
     }
 

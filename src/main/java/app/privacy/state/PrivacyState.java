@@ -1,6 +1,5 @@
 package app.privacy.state;
 
-import app.text.StringConcat;
 import app.viewmodel.base.ViewState;
 
 import g0.w.c.m;
@@ -44,6 +43,6 @@ public final class PrivacyState implements ViewState {
 
     @Override
     public String toString() {
-        return StringConcat.concat("State(privacyText=", privacyText, ")");
+        return "State(privacyText=" + privacyText + ")";
     }
 }

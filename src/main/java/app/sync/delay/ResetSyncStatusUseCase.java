@@ -21,7 +21,7 @@ public final class ResetSyncStatusUseCase {
         // the state is only reset when it does not already hold RevokedSyncResult
         if (!Intrinsics.areEqual(rulesSyncRepository.rulesState.getValue(), RevokedSyncResult.INSTANCE)) {
             // The null argument is the expected prior value passed to updateState.
-            rulesSyncRepository.rulesState.updateState(null, SuccessSyncResult.INSTANCE);
+            rulesSyncRepository.rulesState.setValue(SuccessSyncResult.INSTANCE);
         }
     }
 }

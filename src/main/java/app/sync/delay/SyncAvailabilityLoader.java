@@ -47,6 +47,6 @@ public final class SyncAvailabilityLoader {
         // The false argument means the query runs outside a transaction. AppStateEo is the only
         // table observed for invalidation.
         Flow lastSyncFlow = CoroutinesRoom.createFlow(appStateDao.database, false, new String[]{"AppStateEo"}, new SingleStringQuery(appStateDao, query));
-        return new ObserveStatusFlow(new LastVerificationDataSyncFlow(lastSyncFlow, rulesSyncRepository), this);
+        return new ObserveStatusFlow(new LastVerificationDataSyncFlow(h0.a.p2.f.of(lastSyncFlow), rulesSyncRepository), this);
     }
 }

@@ -19,7 +19,7 @@ class SyncDateFlowMapper(
     override suspend fun emit(value: Instant?) {
         downstream.emit(
             when (value) {
-                null -> StaleSync
+                null -> StaleSync.INSTANCE
                 else -> when {
                     // Example: now 12:00, value 11:59 the previous day gives LastSyncOverdue;
                     // 12:01 gives FreshSync.
@@ -29,11 +29,11 @@ class SyncDateFlowMapper(
                             ChronoUnit.DAYS
                         )
                     ) -> LastSyncOverdue(
-                        value.atZone(config.getCurrentDateTimeZoneId.zoneId())
+                        value.atZone(config.getCurrentDateTimeZoneId.currentZone())
                             .toLocalDateTime()
                     )
                     else -> FreshSync(
-                        value.atZone(config.getCurrentDateTimeZoneId.zoneId())
+                        value.atZone(config.getCurrentDateTimeZoneId.currentZone())
                             .toLocalDateTime()
                     )
                 }

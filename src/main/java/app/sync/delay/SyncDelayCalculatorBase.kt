@@ -26,16 +26,16 @@ abstract class SyncDelayCalculatorBase<T>(
 
         val remaining = when (lastSyncAttempt) {
             // there was no prior attempt
-            null -> IdleSyncStatus
+            null -> IdleSyncStatus.INSTANCE
             // there is no prior valid sync yet and the parameters sync has expired
             else -> when {
                 // Without any successful sync, the no-parameters interval decides when a retry is
                 // allowed.
                 lastSync == null && instantProvider.currentInstant()
-                    .isAfter(lastSyncAttempt + syncIntervalNoParameters.getSyncIntervalNoParameters()) -> IdleSyncStatus
+                    .isAfter(lastSyncAttempt + syncIntervalNoParameters.getSyncIntervalNoParameters()) -> IdleSyncStatus.INSTANCE
                 // the prior sync attempt has expired
                 instantProvider.currentInstant()
-                    .isAfter(lastSyncAttempt + syncIntervalUser.getSyncIntervalUser()) -> IdleSyncStatus
+                    .isAfter(lastSyncAttempt + syncIntervalUser.getSyncIntervalUser()) -> IdleSyncStatus.INSTANCE
                 // fall-through case
                 else -> {
                     // in case there was no prior sync we want to use the no-parameter interval

@@ -6,7 +6,7 @@ import java.time.Instant
 
 class SyncDelayFlow(
     private val downstream: FlowCollector<SyncStatus>,
-    private val delayCalculator: SyncDelayCalculatorBase<SyncStatus>
+    private val delayCalculator: SyncDelayCalculatorBase<*>
 ) : FlowCollector<Instant?> {
     /**
      * Each upstream attempt time is recomputed into a status against the current clock.

@@ -14,6 +14,6 @@ public final class UserSyncIntervalFunction extends FunctionReferenceImpl implem
 
     @Override
     public Object invoke() {
-        return ((UserSyncIntervalProvider) this.receiver).invoke();
+        return ((UserSyncIntervalProvider) this.receiver).getSyncIntervalUser();
     }
 }

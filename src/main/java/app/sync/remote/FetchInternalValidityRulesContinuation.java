@@ -22,6 +22,6 @@ public final class FetchInternalValidityRulesContinuation extends g0.t.o.a.c {
         // Setting the sign bit marks that this call resumes the suspended function rather than
         // starting it anew.
         label |= Integer.MIN_VALUE;
-        return RulesSyncRepository.loadInternalRules(repository, this);
+        return repository.loadInternalRules(this);
     }
 }

@@ -16,7 +16,7 @@ public final class LastVerificationDataSyncAttemptFlow implements h0.a.p2.f<Inst
 
     @Override
     public Object a(h0.a.p2.g collector, g0.t.e continuation) {
-        Object collect = this.upstream.a(new StringInstantCollector(collector, this.repository), continuation);
+        Object collect = this.upstream.a(h0.a.p2.g.of(new StringInstantCollector(collector, this.repository)), continuation);
         return collect == g0.t.n.a.COROUTINE_SUSPENDED ? collect : g0.q.a;
     }
 }

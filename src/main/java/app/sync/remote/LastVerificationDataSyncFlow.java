@@ -16,7 +16,7 @@ public final class LastVerificationDataSyncFlow implements h0.a.p2.f<Instant> {
 
     @Override
     public Object a(h0.a.p2.g collector, g0.t.e continuation) {
-        Object collect = this.upstream.a(new InstantMappingCollector(collector, this.repository), continuation);
+        Object collect = this.upstream.a(h0.a.p2.g.of(new InstantMappingCollector(collector, this.repository)), continuation);
         return collect == g0.t.n.a.COROUTINE_SUSPENDED ? collect : g0.q.a;
     }
 }

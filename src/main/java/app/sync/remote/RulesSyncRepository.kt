@@ -39,13 +39,13 @@ import java.time.Instant
 import java.time.OffsetDateTime
 import java.util.Locale
 
-internal class RulesSyncRepository(
+class RulesSyncRepository(
     private val verificationInfoApi: VerifyApi,
-    private val signingCertificateDao: SigningCertificateDao,
-    private val validityRuleDao: ValidityRuleDao,
-    private val revokedCertificateDao: RevokedCertificateDao,
-    private val appStateDao: AppStateDao,
-    private val currentDateTimeResource: Resource<OffsetDateTime>,
+    @JvmField val signingCertificateDao: SigningCertificateDao,
+    @JvmField val validityRuleDao: ValidityRuleDao,
+    @JvmField val revokedCertificateDao: RevokedCertificateDao,
+    @JvmField val appStateDao: AppStateDao,
+    private val currentDateTimeResource: Resource,
     private val rulesApiService: DccRulesApi,
     private val internalRulesApiService: InternalRulesApi
 ) {
@@ -64,7 +64,7 @@ internal class RulesSyncRepository(
 
     private val mapAdapter: JsonAdapter<Map<String, Any>> = moshi.adapter(mapType)
 
-    private val rulesState = MutableStateFlow<SyncResult?>(null)
+    @JvmField val rulesState = MutableStateFlow<SyncResult?>(null)
     private val errorState = MutableStateFlow<SyncError?>(null)
 
     suspend fun getLastDataSyncTime(): Instant? {
@@ -81,7 +81,7 @@ internal class RulesSyncRepository(
         // The four loads run one after another in a single coroutine; each load catches its own
         // errors, so a failure in one does not stop the rest, but a later error overwrites an
         // earlier one in errorState.
-        AppScope.launch {
+        AppScope.INSTANCE.launch {
             loadSigningCertificates(null)
             loadRevokedCertificates(null)
             loadExternalRules()
@@ -103,11 +103,11 @@ internal class RulesSyncRepository(
     }
 
     // Each group gets its position in the response as its id
-    private suspend fun loadInternalRules(): List<ValidityRuleWithNamesEo>? {
+    suspend fun loadInternalRules(): List<ValidityRuleWithNamesEo>? {
         // The try expression's value is the error to report; a success returns from inside the
         // try, so only failures reach the lines after it.
         val err = try {
-            val response = internalRulesApiService.getInternalRules()
+            val response = internalRulesApiService.fetchRules()
             if (response.isSuccessful) {
                 // An empty or null body yields an empty list, and an empty list is still a
                 // success; the index becomes the group id, so the first group is 0 and the third
@@ -127,7 +127,7 @@ internal class RulesSyncRepository(
         return null
     }
 
-    private suspend fun loadRevokedCertificates(revokeListVersion: Long?): List<RevokedCertificate>? {
+    suspend fun loadRevokedCertificates(revokeListVersion: Long?): List<RevokedCertificate>? {
         // Any failure, including a non-success response or an exception thrown while mapping,
         // falls through to the shared error path, which logs it, publishes it to errorState and
         // returns null.
@@ -158,7 +158,7 @@ internal class RulesSyncRepository(
         return null
     }
 
-    private suspend fun loadSigningCertificates(signingCertificatesVersion: Long?): List<SigningCertificateEo>? {
+    suspend fun loadSigningCertificates(signingCertificatesVersion: Long?): List<SigningCertificateEo>? {
         val err = try {
             val response = verificationInfoApi.getSigningCertificates(signingCertificatesVersion)
             val data = response.body()
@@ -179,9 +179,9 @@ internal class RulesSyncRepository(
         return null
     }
 
-    private suspend fun loadExternalRules(): List<ValidityRuleWithDescriptionEo>? {
+    suspend fun loadExternalRules(): List<ValidityRuleWithDescriptionEo>? {
         val err = try {
-            val response = rulesApiService.getRules()
+            val response = rulesApiService.fetchDccValidationRules()
             if (response.isSuccessful) {
                 return response.body().orEmpty().map { rule -> mapExternalRule(rule) }
             }

@@ -25,7 +25,7 @@ class SyncVerificationDataCoroutine(
     private val repository: RulesSyncRepository
 ) {
     suspend operator fun invoke() {
-        repository.rulesState.set(null, RevokedSyncResult)
+        repository.rulesState.value = RevokedSyncResult.INSTANCE
 
         // One timestamp is taken up front so the attempt and completion records carry the same
         // ISO-8601 instant.
@@ -43,7 +43,7 @@ class SyncVerificationDataCoroutine(
         val revokedCertDao = repository.revokedCertificateDao
         val singleLongQuery = SingleLongQuery(
             revokedCertDao,
-            RoomSQLiteQuery.acquire("SELECT MAX(changeId) FROM RevokedCertificateEo", 0)
+            b0.t.h0_2.F("SELECT MAX(changeId) FROM RevokedCertificateEo", 0)
         )
         // The highest stored changeId is passed to the certificate load below; with an empty table
         // MAX returns NULL.
@@ -70,18 +70,18 @@ class SyncVerificationDataCoroutine(
         val signingCerts = repository.loadSigningCertificates(signingLatestId)
         val externalRules = repository.loadExternalRules()
         val internalRules = repository.loadInternalRules()
-        val revokedCerts = repository.loadRevokedCertificates(revokedLatestId)
+        val revokedCerts = repository.loadRevokedCertificates(revokedLatestId as Long?)
 
         val syncResult = SyncResult(
-            signingCertificates = signingCerts,
-            validityRules = externalRules,
-            internalValidityRules = internalRules,
-            revokedCertificates = revokedCerts
+            signingCerts,
+            externalRules,
+            internalRules,
+            revokedCerts
         )
 
         // If any load returned null, stop and update rulesState.
         if (signingCerts == null || externalRules == null || internalRules == null || revokedCerts == null) {
-            repository.rulesState.set(null, RuleSyncResult)
+            repository.rulesState.value = RuleSyncResult.INSTANCE
             return
         }
 
@@ -128,6 +128,6 @@ class SyncVerificationDataCoroutine(
         CoroutinesRoom.execute(appStateDao.database, true, completeTask)
 
         // ExternalRuleSyncResult is set only when the whole sync has reached its end.
-        repository.rulesState.set(null, ExternalRuleSyncResult)
+        repository.rulesState.value = ExternalRuleSyncResult.INSTANCE
     }
 }

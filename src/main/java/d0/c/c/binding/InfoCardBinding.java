@@ -42,6 +42,11 @@ public final class InfoCardBinding implements b0.a0.a {
     this.date = date;
   }
 
+  public static InfoCardBinding inflate(android.view.LayoutInflater inflater) {
+    View root = inflater.inflate(cz.nakit.eocko.validate.R.layout.counter_header_fragment, null, false);
+    return new InfoCardBinding((ConstraintLayout) root, root.findViewById(cz.nakit.eocko.validate.R.id.title), root.findViewById(cz.nakit.eocko.validate.R.id.amount_label), root.findViewById(cz.nakit.eocko.validate.R.id.card), root.findViewById(cz.nakit.eocko.validate.R.id.content), root.findViewById(cz.nakit.eocko.validate.R.id.counter_icon), root.findViewById(cz.nakit.eocko.validate.R.id.date_label), root.findViewById(cz.nakit.eocko.validate.R.id.subtitle), root.findViewById(cz.nakit.eocko.validate.R.id.details), root.findViewById(cz.nakit.eocko.validate.R.id.divider), root.findViewById(cz.nakit.eocko.validate.R.id.amount), root.findViewById(cz.nakit.eocko.validate.R.id.summary), root.findViewById(cz.nakit.eocko.validate.R.id.date), root.findViewById(cz.nakit.eocko.validate.R.id.total_label));
+  }
+
   /**
    * Exposes the root card layout as this binding's top view.
    */

@@ -44,6 +44,11 @@ public final class ToolbarScreenBinding implements b0.a0.a {
     this.footerRow = footerRow;
   }
 
+  public static ToolbarScreenBinding inflate(android.view.LayoutInflater inflater) {
+    View root = inflater.inflate(cz.nakit.eocko.validate.R.layout.counter_fragment, null, false);
+    return new ToolbarScreenBinding((ConstraintLayout) root, TransactionRowBinding.bind(root.findViewById(cz.nakit.eocko.validate.R.id.day_count_container)), root.findViewById(cz.nakit.eocko.validate.R.id.description), TransactionRowBinding.bind(root.findViewById(cz.nakit.eocko.validate.R.id.month_count_container)), root.findViewById(cz.nakit.eocko.validate.R.id.reset_button), root.findViewById(cz.nakit.eocko.validate.R.id.reset_card), TransactionRowBinding.bind(root.findViewById(cz.nakit.eocko.validate.R.id.reset_count_container)), root.findViewById(cz.nakit.eocko.validate.R.id.toolbar), TransactionRowBinding.bind(root.findViewById(cz.nakit.eocko.validate.R.id.total_count_container)));
+  }
+
   /**
    * Returns the root layout so callers can attach this screen as a single view.
    */

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.feature.counter.presentation.CounterState
 import app.counter.presentation.CounterViewModel
-import app.feature.design.util.resolveText
+import app.design.util.resolveText
 import app.mvvm.fragment.BaseFragment
 import app.feature.shared.extensions.configureBack
 import counter.ui.CounterDayAction
@@ -65,21 +65,21 @@ class CounterFragment : BaseFragment<CounterViewModel, CounterState, ToolbarScre
      */
     override fun ToolbarScreenBinding.onBindViews() {
         totalCountContainer.radioButton.j().forAction {
-            CounterTotalAction()
+            CounterTotalAction(null)
         }
         monthCountContainer.radioButton.j().forAction {
-            CounterMonthAction()
+            CounterMonthAction(null)
         }
         dayCountContainer.radioButton.j().forAction {
-            CounterDayAction()
+            CounterDayAction(null)
         }
         resetCountContainer.radioButton.j().forAction {
-            CounterResetAction()
+            CounterResetAction(null)
         }
         // The reset button sends CounterExportAction, not CounterResetAction. CounterResetAction
         // belongs to the reset row's radio button.
         resetButton.j().forAction {
-            CounterExportAction()
+            CounterExportAction(null)
         }
     }
 

@@ -28,7 +28,7 @@ class CounterHeaderFragment : BaseFragment<CounterHeaderViewModel, CounterHeader
 
     override fun InfoCardBinding.onBindViews() {
         counterIcon.j().forAction {
-            CounterHeaderAction()
+            CounterHeaderAction(null)
         }
     }
 

@@ -62,8 +62,8 @@ public abstract class BaseLastSyncViewModel extends BaseViewModel<LastSyncState>
 		this.dateTimeFormat = dateTimeFormat;
 		// Both coroutines start in the constructor, so every dependency field must be assigned
 		// before this line.
-		g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new SyncStateCollector(this, null), 3, null);
-		g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new LastSyncLoader(this, null), 3, null);
+		g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SyncStateCollector(this).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
+		g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LastSyncLoader(this).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
 	}
 
 	/**

@@ -9,12 +9,12 @@ class CheckSyncAvailability(
     suspend operator fun invoke() {
         // Only an idle status enables the button; a delay status leaves it disabled and carries
         // the remaining time in milliseconds, other statuses leave no duration.
-        viewModel.syncDelayLoader.loadSyncDelay().let { status ->
+        viewModel.loadSyncAvailability.loadSyncDelay().let { status ->
             viewModel.currentState.let { state ->
                 viewModel.setState(
-                    state.copy(
-                        buttonEnabled = status is IdleSyncStatus,
-                        buttonDisabledDuration = (status as? SyncDelayDuration)?.duration?.toMillis()
+                    LastSyncState.`copy$default`(state, null, false, null, false, null, null,
+                        status is IdleSyncStatus, null,
+                        (status as? SyncDelayDuration)?.duration?.toMillis(), false, null, null, null, 0x1EBF
                     )
                 )
             }

@@ -11,15 +11,15 @@ class LastSyncLoader(
         // Recomputes the mapped state whenever any of the three flows emits; nothing is emitted
         // until each has produced a first value.
         combine(
-            viewModel.observeVerificationDataSyncStatus(),
+            viewModel.observeVerificationDataSyncStatus.observeLastSync(),
             ObserveSyncAvailabilityFlow(
-                isVerificationDataSyncInProgress = viewModel.observeSyncAvailabilityUseCase.syncRepository
+                viewModel.observeVerificationStatus.syncRepository
                     .checkVerificationDataSyncInProgressFlow(),
-                observeSyncAvailabilityUseCase = viewModel.observeSyncAvailabilityUseCase,
+                viewModel.observeSyncAvailability,
             ),
-            viewModel.rulesState,
+            viewModel.observeVerificationStatus.syncRepository.rulesState,
             { syncStatus, syncAvailability, rules ->
-                SyncStateMapper(viewModel, syncStatus, syncAvailability, rules)
+                (SyncStateMapper(viewModel, null) as suspend (dgc.generic.sync.model.SyncAvailability, dgc.generic.sync.model.SyncStatus, dgc.generic.sync.model.SyncResult?) -> Unit)(syncStatus, syncAvailability, rules)
             },
         ).collect()
     }

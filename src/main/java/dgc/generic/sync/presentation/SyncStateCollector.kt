@@ -5,6 +5,6 @@ class SyncStateCollector(
 ) {
     suspend operator fun invoke() {
         // Suspends for as long as rulesState emits, so the caller's scope must own cancellation.
-        viewModel.rulesState.collect(StateCollector(viewModel))
+        viewModel.observeVerificationStatus.syncRepository.rulesState.collect(SyncToastCollector(viewModel))
     }
 }

@@ -63,9 +63,9 @@ public final class SyncStateMapper extends SuspendLambda implements Function4<Sy
 		// Only fresh and overdue availabilities carry a last sync time; any other type leaves the
 		// shown value null.
 		if (verificationStatus instanceof FreshSync) {
-			lastSync = viewModel.dateTimeFormat.format(((FreshSync) verificationStatus).lastSyncDateTime);
+			lastSync = viewModel.dateTimeFormat.formatDateTime(((FreshSync) verificationStatus).lastSync);
 		} else if (verificationStatus instanceof LastSyncOverdue) {
-			lastSync = viewModel.dateTimeFormat.format(((LastSyncOverdue) verificationStatus).lastSyncDateTime);
+			lastSync = viewModel.dateTimeFormat.formatDateTime(((LastSyncOverdue) verificationStatus).lastSyncDateTime);
 		} else {
 			lastSync = null;
 		}

@@ -5,6 +5,6 @@ class SyncUpdateAction(
 ) {
     suspend operator fun invoke() {
         // Whether a sync actually runs is decided by the scheduler.
-        viewModel.syncScheduler.syncIfNeeded()
+        viewModel.performManualVerificationDataSync.syncIfNeeded()
     }
 }

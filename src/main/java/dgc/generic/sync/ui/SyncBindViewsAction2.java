@@ -35,7 +35,7 @@ public final class SyncBindViewsAction2 extends SuspendLambda implements Functio
                     }
                     CoroutineHelpers.throwOnFailure(Unit.INSTANCE);
                     // Launches SyncUpdateAction without waiting for it and returns Unit.
-                    g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, new SyncUpdateAction(viewModel, null), 3, null);
+                    g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, job) -> new SyncUpdateAction(viewModel).invoke((kotlin.coroutines.Continuation) job), 3, null);
                     return Unit.INSTANCE;
                 }
 }

@@ -1,0 +1,44 @@
+package app.module.sync.di;
+
+import app.database.AppStateDao;
+import app.database.ConnectivityChecker;
+import app.database.LocalStorage;
+import app.database.ValidityRuleDao;
+import app.resource.Resource;
+import app.sync.remote.DccRulesApi;
+import app.sync.remote.InternalRulesApi;
+import app.sync.remote.RulesSyncRepository;
+import app.verify.api.VerifyApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin single definition of RulesSyncRepository, built from the VerifyApi, ConnectivityChecker,
+ * ValidityRuleDao, LocalStorage, AppStateDao, Resource, DccRulesApi, InternalRulesApi bindings.
+ */
+public final class RulesSyncRepositoryDefinition extends Lambda<RulesSyncRepository> implements Function2<Scope, ParametersHolder, RulesSyncRepository> {
+    public static final RulesSyncRepositoryDefinition INSTANCE = new RulesSyncRepositoryDefinition();
+
+    public RulesSyncRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public RulesSyncRepository invoke(Scope scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new RulesSyncRepository(
+                (VerifyApi) scope.get(Reflection.getOrCreateKotlinClass(VerifyApi.class), null, null),
+                (ConnectivityChecker) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null),
+                (ValidityRuleDao) scope.get(Reflection.getOrCreateKotlinClass(ValidityRuleDao.class), null, null),
+                (LocalStorage) scope.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null),
+                (AppStateDao) scope.get(Reflection.getOrCreateKotlinClass(AppStateDao.class), null, null),
+                (Resource) scope.get(Reflection.getOrCreateKotlinClass(Resource.class), null, null),
+                (DccRulesApi) scope.get(Reflection.getOrCreateKotlinClass(DccRulesApi.class), null, null),
+                (InternalRulesApi) scope.get(Reflection.getOrCreateKotlinClass(InternalRulesApi.class), null, null));
+    }
+}
