@@ -19,7 +19,7 @@ import app.cose.Certificate2 as Certificate
 import app.cose.Cose
 import app.cose.HealthCertificate
 import app.cose.LegacyCertificate
-import app.logging.logError
+import app.core.log.logError
 import app.core.log.logInfo
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.dataformat.cbor.databind.CBORMapper

@@ -10,3 +10,6 @@ fun Any.logW(message: Any) = Logging.current.warn(javaClass.simpleName, message)
 
 /** Logs [message] at info level through the app's Logging, tagged with the receiver's class. */
 fun Any.logInfo(message: Any) = Logging.current.info(javaClass.simpleName, message)
+
+/** Logs [message] (a text or a Throwable) at error level through the app's Logging, tagged with the receiver's class. */
+fun Any.logError(message: Any) = Logging.current.error(javaClass.simpleName, message)

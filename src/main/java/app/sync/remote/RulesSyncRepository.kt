@@ -16,7 +16,7 @@ import app.resource.Resource
 import dgc.generic.sync.model.SyncError
 import dgc.generic.sync.model.SyncErrorType
 import dgc.generic.sync.model.SyncResult
-import app.util.logError
+import app.core.log.logError
 import app.verify.api.VerifyApi
 
 import com.squareup.moshi.JsonAdapter
