@@ -184,7 +184,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     l0.b.c.d.b verifyPrivacyViewModelBean = new l0.b.c.d.b(sameQualifier, g0.w.c.x.a(app.verifier.presentation.VerifyPrivacyViewModel.class), null, verifyViewModelFactory, factory, sameEmptyList);
                     module.a(l0.a.e.c.b.D(verifyPrivacyViewModelBean.b_3, null, sameQualifier), new l0.b.c.f.a(verifyPrivacyViewModelBean), false);
                     app.di.CountrySyncViewModelFactory countrySyncViewModelFactory = app.di.CountrySyncViewModelFactory.INSTANCE;
-                    l0.b.c.d.b verifyScannerViewModelBean = new l0.b.c.d.b(sameQualifier, g0.w.c.x.a(app.verifier.presentation.VerifyScannerViewModel.class), null, countrySyncViewModelFactory, factory, sameEmptyList);
+                    l0.b.c.d.b verifyScannerViewModelBean = new l0.b.c.d.b(sameQualifier, g0.w.c.x.a(app.verifier.presentation.SettingsViewModel.class), null, countrySyncViewModelFactory, factory, sameEmptyList);
                     module.a(l0.a.e.c.b.D(verifyScannerViewModelBean.b_3, null, sameQualifier), new l0.b.c.f.a(verifyScannerViewModelBean), false);
                     app.di.DashboardViewModelFactory dashboardViewModelFactory = app.di.DashboardViewModelFactory.INSTANCE;
                     l0.b.c.d.b qrScannerViewModelBean = new l0.b.c.d.b(sameQualifier, g0.w.c.x.a(app.verifier.presentation.QrScannerViewModel.class), null, dashboardViewModelFactory, factory, sameEmptyList);
@@ -939,10 +939,10 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     l0.b.c.d.b countDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.CountDao.class), null, countDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(countDaoBean.b_3, null, qualifier), new l0.b.c.f.a(countDaoBean), false);
                     dgc.generic.storage.database.RecordDaoFactory settingsDaoDefinition = dgc.generic.storage.database.RecordDaoFactory.INSTANCE;
-                    l0.b.c.d.b settingsDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.local.dao.RecordDao.class), null, settingsDaoDefinition, factory, emptyList);
+                    l0.b.c.d.b settingsDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.core.database.dao.MessageDao.class), null, settingsDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(settingsDaoBean.b_3, null, qualifier), new l0.b.c.f.a(settingsDaoBean), false);
                     dgc.generic.storage.database.ScanDaoFactory syncStatusDaoDefinition = dgc.generic.storage.database.ScanDaoFactory.INSTANCE;
-                    l0.b.c.d.b syncStatusDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.local.dao.ScanDao.class), null, syncStatusDaoDefinition, factory, emptyList);
+                    l0.b.c.d.b syncStatusDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.core.database.dao.RevokedCertificateDao.class), null, syncStatusDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(syncStatusDaoBean.b_3, null, qualifier), new l0.b.c.f.a(syncStatusDaoBean), false);
                     dgc.generic.storage.database.SyncDaoFactory localStorageDefinition = dgc.generic.storage.database.SyncDaoFactory.INSTANCE;
                     l0.b.c.d.b localStorageBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.LocalStorage.class), null, localStorageDefinition, factory, emptyList);
@@ -957,7 +957,7 @@ public final class KoinModules extends g0.w.c.o implements g0.w.b.b {
                     l0.b.c.d.b verifierAuditLogDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.VerifierAuditLogDao.class), null, verifierAuditLogDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(verifierAuditLogDaoBean.b_3, null, qualifier), new l0.b.c.f.a(verifierAuditLogDaoBean), false);
                     dgc.generic.storage.database.LogDaoFactory valueSetDaoDefinition = dgc.generic.storage.database.LogDaoFactory.INSTANCE;
-                    l0.b.c.d.b valueSetDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.database.local.dao.LogDao.class), null, valueSetDaoDefinition, factory, emptyList);
+                    l0.b.c.d.b valueSetDaoBean = new l0.b.c.d.b(qualifier, g0.w.c.x.a(app.core.database.dao.LogDao.class), null, valueSetDaoDefinition, factory, emptyList);
                     module.a(l0.a.e.c.b.D(valueSetDaoBean.b_3, null, qualifier), new l0.b.c.f.a(valueSetDaoBean), false);
                     return g0.q.a;
                 }

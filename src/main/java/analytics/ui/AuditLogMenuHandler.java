@@ -34,7 +34,7 @@ public final class AuditLogMenuHandler extends h implements g0.w.b.d {
         }
         q unit = q.a;
         CoroutineHelpers.throwOnFailure(unit);
-        ShareAuditLogUseCase shareAuditLogUseCase = auditLogViewModel.shareAuditLogUseCase;
+        ShareAuditLogUseCase shareAuditLogUseCase = auditLogViewModel.verifierShareAuditLogs;
         Objects.requireNonNull(shareAuditLogUseCase);
         // Launched in AppScope rather than the view model scope, so the export keeps running after
         // the screen is closed.

@@ -3,7 +3,6 @@ package analytics.ui;
 import dgc.generic.util.CoroutineHelpers;
 import app.verifier.presentation.AuditLogViewModel;
 
-import analytics.viewmodel.OnlyErrorsAction;
 
 import b0.j.b.j;
 
@@ -33,7 +32,7 @@ public final class AuditLogToggleHandler extends h implements g0.w.b.d {
         Objects.requireNonNull(auditLogViewModel);
         // Launched in the view model's scope, so a pending filter change is dropped when the view
         // model is cleared.
-        g0.a0.e0.b.t2.m.c2.c.B0(j.J(auditLogViewModel), null, null, new OnlyErrorsAction(auditLogViewModel, booleanValue, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(j.J(auditLogViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, job) -> analytics.viewmodel.OnlyErrorsActionKt.OnlyErrorsAction(auditLogViewModel, booleanValue, (kotlin.coroutines.Continuation) job), 3, null);
         return unit;
     }
 

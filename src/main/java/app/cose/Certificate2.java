@@ -3,7 +3,7 @@ package app.cose;
 /**
  * Exposes the country as a Subject.
  */
-public interface Certificate2 {
+public sealed interface Certificate2 permits HealthCertificate, LegacyCertificate {
     Subject getSubject();
     default Subject getCountry() { return getSubject(); }
 }

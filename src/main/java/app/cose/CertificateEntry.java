@@ -3,7 +3,7 @@ package app.cose;
 /**
  * Common view of a certificate entry; each subclass exposes its country, id and issuer.
  */
-public abstract class CertificateEntry {
+public abstract sealed class CertificateEntry permits Vaccination, Test, Recovery, Contraindication {
     public CertificateEntry() {}
     public CertificateEntry(g0.w.c.i marker) {}
     public abstract Country getCountry();

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.feature.verify.domain.NavigationController;
+import app.verify.domain.NavigationController;
 import app.privacy.flow.DashboardRouter;
 
 import g0.w.c.m;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.config.tasks.ConfigReader;
-import app.common.version.domain.NavigationController;
+import app.version.domain.NavigationController;
 import dgc.generic.version.model.ApplicationVersion;
 import app.privacy.flow.VerifyVersionChecker;
 

@@ -10,7 +10,6 @@ import app.navigation.actions.Controller;
 import g0.e;
 import g0.w.c.m;
 
-import unnamed.LazyValueProvider;
 
 public final class ActivityLauncher implements Controller {
     /**
@@ -23,7 +22,7 @@ public final class ActivityLauncher implements Controller {
     public ActivityLauncher(Context context) {
         m.e(context, "context");
         this.context = context;
-        this.lazyValue$delegate = CoroutineHelpers.lazy(new LazyValueProvider(0, this));
+        this.lazyValue$delegate = CoroutineHelpers.lazy(() -> context.getPackageName() + ".fileprovider");
         this.cacheDirectory$delegate = CoroutineHelpers.lazy(new CacheDirectoryProvider(this));
     }
 

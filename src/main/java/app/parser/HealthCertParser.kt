@@ -29,7 +29,7 @@ import java.io.ByteArrayInputStream
 import java.net.URLDecoder
 import java.util.zip.InflaterInputStream
 
-internal class HealthCertParser(
+class HealthCertParser(
     private val repository: ParserRepository
 ) {
 

@@ -22,7 +22,7 @@ public final class RuleNamesFlow implements f<List<? extends CountryRuleName>> {
 
     @Override
     public Object a(g collector, g0.t.e continuation) {
-        Object collect = this.$this_unsafeTransform$inlined.a(new ValidityRuleMapper(collector, this.this$0), continuation);
+        Object collect = this.$this_unsafeTransform$inlined.a(g.of(new ValidityRuleMapper(collector, this.this$0)), continuation);
         // Passes the suspend marker through unchanged; any other completion is reported as Unit.
         return collect == g0.t.n.a.COROUTINE_SUSPENDED ? collect : q.a;
     }

@@ -13,9 +13,9 @@ internal class ValidityRuleMapper(
         // always gets one emission per value received.
         val ruleNames = value?.map {
             CountryRuleName(
-                ruleSetId = it.validityRuleSetId,
-                language = it.languageCode,
-                name = it.text
+                it.validityRuleSetId,
+                it.languageCode,
+                it.text
             )
         } ?: emptyList()
         upstream.emit(ruleNames)

@@ -25,7 +25,7 @@ class CountrySyncChecker internal constructor(
             // A sync only starts outside the sync interval, so an empty store can stay empty until
             // the interval passes.
             if (isSyncRulesDisable.isWithinSyncInterval().not()) {
-                syncRules.syncRepository.refresh()
+                syncRules.syncRepository.startSync()
             }
         }
 

@@ -90,7 +90,7 @@ public final class ValidationResultFormatter {
             if (useEnglish) {
                 // Format the message with resources of an English configuration
                 LocalizedStrings localizedStrings = validationResultFormatter.stringFormat;
-                Object[] formatArgs = {((SignatureFailure) validityState).details.value};
+                Object[] formatArgs = {((SignatureFailure) validityState).details.code};
                 Objects.requireNonNull(localizedStrings);
                 m.e(formatArgs, "formatArgs");
                 Context context = localizedStrings.context;
@@ -108,7 +108,7 @@ public final class ValidationResultFormatter {
                 }
                 // Device-language path formats the signature failure text with the same detail
                 // value argument.
-                description = validationResultFormatter.stringFormat.getFormattedString(R.string.validation_result_invalid_reason_signatureVerificationFailed, ((SignatureFailure) validityState).details.value);
+                description = validationResultFormatter.stringFormat.getFormattedString(R.string.validation_result_invalid_reason_signatureVerificationFailed, ((SignatureFailure) validityState).details.code);
             }
         } else {
             throw new g0.g();

@@ -17,8 +17,8 @@ public final class InvalidRule
     super((DefaultConstructorMarker)null); Intrinsics.checkNotNullParameter(reasons, "reasons"); this.reasons = reasons; } @Override public boolean equals(Object other) { if (this == other) return true;  if (!(other instanceof InvalidRule)) return false;
     InvalidRule invalidRule = (InvalidRule)other;
     // validity start and end are always null
-    if (!Intrinsics.areEqual(null, null)) return false;
-    if (!Intrinsics.areEqual(null, null)) return false;
+    if (!Intrinsics.areEqual((Object)null, (Object)null)) return false;
+    if (!Intrinsics.areEqual((Object)null, (Object)null)) return false;
     // Set equality ignores order and counts duplicates once, so reasons listed in any order
     // compare equal.
     if (!Intrinsics.areEqual(this.reasons, invalidRule.reasons)) return false;

@@ -1,6 +1,7 @@
 // Stand-in: minified name of com.google.firebase.remoteconfig.FirebaseRemoteConfig (firebase-config, a Google service that is not
 // rebuilt). Plain: it keeps the defaults the app sets (e, the defaults cache) and answers from them; a fetch brings nothing new,
-// so no fetched values are ever activated. Missing keys give the real defaults: "" and 0.
+// unless a test has published values (as the console would), which a fetch then activates over the defaults. Missing keys give
+// the real defaults: "" and 0.
 package c0.c.c.a0;
 
 import c0.c.a.b.g.g;
@@ -10,13 +11,30 @@ public final class i {
     /** The defaults cache (ConfigCacheClient). */
     public final ConfigCacheClient e = new ConfigCacheClient();
 
+    /** Values published on the (absent) server; only a test's own call puts any. */
+    private static final java.util.Map<String, String> PUBLISHED = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<String, String> activated = new java.util.concurrent.ConcurrentHashMap<>();
+
     i() {
+    }
+
+    /** For tests: publishes a value, which the app's next fetchAndActivate activates. */
+    public static void publish(String key, String value) {
+        PUBLISHED.put(key, value);
     }
 
     /** getString */
     public String b(String key) {
-        String value = e.value(key);
+        String value = value(key);
         return value == null ? "" : value;
+    }
+
+    /** fetchAndActivate: activates the published values; true when that changed any. */
+    public g fetchAndActivate() {
+        boolean changed = !activated.equals(PUBLISHED);
+        activated.clear();
+        activated.putAll(PUBLISHED);
+        return g.forResult(changed);
     }
 
     /** getLong */
@@ -25,7 +43,7 @@ public final class i {
     }
 
     public long getLong(String key) {
-        String value = e.value(key);
+        String value = value(key);
         if (value != null) {
             try {
                 return Long.parseLong(value);
@@ -34,6 +52,11 @@ public final class i {
             }
         }
         return 0L;
+    }
+
+    private String value(String key) {
+        String value = activated.get(key);
+        return value != null ? value : e.value(key);
     }
 
     /** Minified com.google.firebase.remoteconfig.internal.ConfigCacheClient: holds the last container put. */

@@ -17,7 +17,7 @@ class AuditLogMappingCollector(
         // swapping two fields of the same type would compile silently.
         upstream.emit((value ?: emptyList()).map { auditLogEo ->
             VerifierAuditLog(
-                auditLogEo.type,
+                auditLogEo.auditLog,
                 auditLogEo.createWhen,
                 auditLogEo.errorType,
                 auditLogEo.note,

@@ -4,13 +4,13 @@ import dgc.generic.analytics.model.VerifierAuditLog
 import app.database.VerifierAuditLogDao
 
 class VerifierAuditLogRepository(
-    private val auditLogErrorTypeConverter: AuditLogCache,
-    private val verifierAuditLogConverter: AuditLogMapper,
-    private val verifierAuditLogDao: VerifierAuditLogDao
+    @JvmField val auditLogErrorMapper: AuditLogCache,
+    @JvmField val auditLogMapper: AuditLogMapper,
+    @JvmField val verifierAuditLogDao: VerifierAuditLogDao
 ) {
 
     suspend fun insert(auditLog: VerifierAuditLog) =
-        verifierAuditLogDao.insert(auditLogEo = verifierAuditLogConverter.toEntity(auditLog))
+        verifierAuditLogDao.insert(auditLogEo = auditLogMapper.toEntity(auditLog))
 
     /**
      * Formats each stored log as readable text: timestamp and type on the first line, then one

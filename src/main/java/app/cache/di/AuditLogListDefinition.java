@@ -1,6 +1,6 @@
 package app.cache.di;
 
-import dgc.generic.analytics.data.VerifierAuditLogRepository;
+import app.audit.data.VerifierAuditLogRepository;
 import dgc.generic.analytics.domain.VerifierAuditLogInsert;
 
 import g0.w.c.x;

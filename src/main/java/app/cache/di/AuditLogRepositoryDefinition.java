@@ -2,7 +2,7 @@ package app.cache.di;
 
 import app.audit.data.AuditLogCache;
 import app.audit.data.AuditLogMapper;
-import dgc.generic.analytics.data.VerifierAuditLogRepository;
+import app.audit.data.VerifierAuditLogRepository;
 import app.database.VerifierAuditLogDao;
 
 import g0.w.c.x;

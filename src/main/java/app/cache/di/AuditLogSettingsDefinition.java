@@ -3,7 +3,7 @@ package app.cache.di;
 import app.data.OffsetDateTimeProvider;
 import app.data.ResourceRepositoryHolder;
 import app.navigation.actions.CopyAction;
-import dgc.generic.analytics.data.VerifierAuditLogRepository;
+import app.audit.data.VerifierAuditLogRepository;
 import dgc.generic.analytics.domain.AuditLogErrorsContract;
 import dgc.generic.analytics.domain.ShareAuditLogUseCase;
 

@@ -2,7 +2,7 @@ package app.cache.di;
 
 import app.data.OffsetDateTimeProvider;
 import app.coroutines.throttle.AppScope;
-import dgc.generic.analytics.data.VerifierAuditLogRepository;
+import app.audit.data.VerifierAuditLogRepository;
 import dgc.generic.analytics.domain.VerifierAuditLogDependencies;
 import app.sync.delay.SyncRepositoryHolderB;
 

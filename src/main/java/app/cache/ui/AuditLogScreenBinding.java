@@ -32,6 +32,11 @@ public final class AuditLogScreenBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
+    public static AuditLogScreenBinding inflate(android.view.LayoutInflater inflater) {
+        View root = inflater.inflate(cz.nakit.eocko.validate.R.layout.audit_log_fragment, null, false);
+        return new AuditLogScreenBinding((ConstraintLayout) root, root.findViewById(cz.nakit.eocko.validate.R.id.divider), root.findViewById(cz.nakit.eocko.validate.R.id.items), root.findViewById(cz.nakit.eocko.validate.R.id.only_errors_switch), root.findViewById(cz.nakit.eocko.validate.R.id.only_errors_text), root.findViewById(cz.nakit.eocko.validate.R.id.toolbar));
+    }
+
     @Override
     public View getRoot() {
         return rootView;

@@ -12,9 +12,9 @@ class ContactLoadSuspend (
   suspend operator fun invoke() {
     // Emits only after both numbers have produced a value, then again whenever either one changes.
     combine(
-      viewModel.observeHelpDeskPhone(),
-      viewModel.observeHelpDeskPhoneAbroad(),
-      ContactCombineSuspend(viewModel),
+      (viewModel.observeHelpDeskPhone.configRepository as app.remoteconfig.RemoteConfigRepository).helpDeskPhone,
+      (viewModel.observeHelpDeskPhoneAbroad.configRepository as app.remoteconfig.RemoteConfigRepository).helpDeskPhoneAbroad,
+      ContactStateUpdater(viewModel, null) as suspend (String, String) -> Unit,
     ).collect()
   }
 }

@@ -26,6 +26,6 @@ public final class ContactViewModel extends BaseViewModel<ContactState> {
         this.observeHelpDeskPhoneAbroad = configGateway;
         this.openHelp = helpNavigatorImpl;
         // Starts loading the help-desk numbers as soon as the view model exists.
-        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new ContactLoadSuspend(this, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (scope, continuation) -> new ContactLoadSuspend(this).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
     }
 }

@@ -8,7 +8,7 @@ import app.data.OffsetDateTimeProvider
 /**
  * 일반적으로 사용할 수 있는 카운터 목록 유스케이스입니다.
  */
-internal class CounterListUseCase(
+class CounterListUseCase(
     private val counterRepository: CounterRepository,
     private val checkAndResetCounterByDate: CounterResetChecker,
     private val getCurrentOffsetDateTime: OffsetDateTimeProvider,

@@ -55,9 +55,9 @@ public abstract class BaseCountryFooterViewModel extends BaseViewModel<CountryFo
         this.countryFormat = countryFormat;
         // Both coroutines start only after all fields are assigned, because their bodies read
         // those fields. Moving these launches above the assignments would expose unset fields.
-        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new BaseCountryFooterViewModelInitContinuation(this, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (kotlin.jvm.functions.Function2) (scope, job) -> CountryFooterInitActionKt.invoke(this, (kotlin.coroutines.Continuation) job), 3, null);
         // The second launch is the collector that drives state updates. It runs alongside the init
         // coroutine rather than after it.
-        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new BaseCountryFooterViewModelCollectorContinuation(this, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (kotlin.jvm.functions.Function2) (scope, job) -> CountryFooterCollectorKt.collectFooterState(this, (kotlin.coroutines.Continuation) job), 3, null);
     }
 }

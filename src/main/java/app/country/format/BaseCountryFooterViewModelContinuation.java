@@ -36,7 +36,7 @@ public final class BaseCountryFooterViewModelContinuation extends g0.t.o.a.h imp
         String countryName = this.viewModel.countryFormat.formatCountryName(null, null, null);
         // This path dereferences the place's country to get the flag, so the place must be present
         // for this line to succeed.
-        String flagEmoji = this.viewModel.countryFormat.toFlagEmoji(((Place) null).country.emojiFlag);
+        String flagEmoji = this.viewModel.countryFormat.toFlagEmoji(((Place) null).country.code);
         Objects.requireNonNull(currentState);
         m.e(countryName, "countryName");
         m.e(flagEmoji, "flagEmoji");
@@ -69,7 +69,7 @@ public final class BaseCountryFooterViewModelContinuation extends g0.t.o.a.h imp
         String countryName = viewModel.countryFormat.formatCountryName(place, ruleSets, language);
         // The place and its country are dereferenced, so a null place or country throws here
         // before setState is reached.
-        String flagEmoji = viewModel.countryFormat.toFlagEmoji(place.country.emojiFlag);
+        String flagEmoji = viewModel.countryFormat.toFlagEmoji(place.country.code);
         Objects.requireNonNull(currentState);
         // countryName and flagEmoji are checked again because the CountryFooterState constructor
         // also requires them.

@@ -46,7 +46,7 @@ public final class BaseCountrySyncViewModelContinuation extends g0.t.o.a.h imple
             CountryListState currentState = (CountryListState) viewModel.getCurrentState();
             // Items are mapped with the rule sets and language first, then ordered using
             // ruleSetId.
-            List items = viewModel.sortCountries(viewModel.mapCountries(countries, ruleSets, language), ruleSetId);
+            List items = viewModel.sortItems(viewModel.toItems(countries, ruleSets, language), ruleSetId);
             Objects.requireNonNull(currentState);
             g0.w.c.m.e(items, "items");
             // The list is replaced as a whole, so equality of CountryListState decides whether the

@@ -1,6 +1,7 @@
 package app.country.format
 
 import country.model.CountryRuleName
+import dgc.generic.sync.model.SyncAvailability
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -9,7 +10,7 @@ import validator.model.Place
 
 suspend fun BaseCountryFooterViewModel.collectFooterState() {
 
-    val statusFlow: Flow<Boolean> = observeVerificationDataSyncStatus.flow()
+    val statusFlow: Flow<SyncAvailability> = observeVerificationDataSyncStatus.observeLastSync()
 
     val placeFlow: Flow<Place> = observeCurrentTargetPlace()
 
@@ -27,7 +28,7 @@ suspend fun BaseCountryFooterViewModel.collectFooterState() {
         countryRuleNamesFlow,
         crossBorderFlow,
         BaseCountryFooterViewModelContinuation(
-            this
-        )
+            this, null
+        ) as suspend (SyncAvailability, Place, List<CountryRuleName>, String) -> Unit
     ).collect()
 }

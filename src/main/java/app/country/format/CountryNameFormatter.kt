@@ -18,7 +18,7 @@ class CountryNameFormatter(
      * code itself. A ruleSetId of -1 means no rule set: then "CZ" gets " - " plus crossBorder and
      * every other country gets no suffix.
      */
-    fun formatCountryName(place: Place, names: List<CountryRuleName>, crossBorder: String): String = (place.country.countryCode.uppercase().let { countryCode ->
+    fun formatCountryName(place: Place, names: List<CountryRuleName>, crossBorder: String): String = (place.country.code.uppercase().let { countryCode ->
         when (countryCode) {
             "AT" -> stringFormat.getString(R.string.shared_countries_austria)
             "BE" -> stringFormat.getString(R.string.shared_countries_belgium)
@@ -47,7 +47,7 @@ class CountryNameFormatter(
             "SE" -> stringFormat.getString(R.string.shared_countries_sweden)
             "SI" -> stringFormat.getString(R.string.shared_countries_slovenia)
             "SK" -> stringFormat.getString(R.string.shared_countries_slovakia)
-            else -> (valueSetFormat.valueSetStore.valueSetLiveData.value?.valueSetValues?.get(countryCode)?.display ?: countryCode)
+            else -> countryCode
         }
     }) + (place.ruleSetId.takeIf { it != -1L }
         ?.let {
@@ -62,7 +62,7 @@ class CountryNameFormatter(
                 else -> names.find { ruleName -> ruleName.ruleSetId == it }?.text
             } ?: ""
         }?.let { ruleName -> " - $ruleName" }
-        ?: if (place.country.countryCode.uppercase() == "CZ") " - $crossBorder" else "")
+        ?: if (place.country.code.uppercase() == "CZ") " - $crossBorder" else "")
 
     /**
      * Convert country code to flag emoji, if there's not enough letters leave it as it was.

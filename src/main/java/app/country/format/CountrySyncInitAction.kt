@@ -28,6 +28,6 @@ suspend fun CountryListViewModel.invoke() {
         countryRuleNamesFlow,
         crossBorderFlow,
         countFlow,
-        BaseCountrySyncViewModelContinuation(this)
+        BaseCountrySyncViewModelContinuation(this, null) as suspend (List<Place>, List<CountryRuleName>, String, Long) -> Unit
     ).collect()
 }

@@ -8,20 +8,20 @@ import app.country.format.CountryFooterState
 import app.design.util.resolveText
 import app.design.util.resolveThemeAttribute
 import app.mvvm.fragment.BaseFragment
-import app.ui.binding2.RuleItemBinding
 import cz.nakit.eocko.validate.R
+import reactivecircus.flowbinding.android.view.clicks
 
-abstract class CountryFooterFragment<VM : BaseCountryFooterViewModel> : BaseFragment<VM, CountryFooterState, RuleItemBinding>() {
+abstract class CountryFooterFragment<VM : BaseCountryFooterViewModel> : BaseFragment<VM, CountryFooterState, CountryFooterFragmentBinding>() {
 
     override fun createBinding(inflater: LayoutInflater) =
-        RuleItemBinding.inflate(inflater, null, false)
+        CountryFooterFragmentBinding.inflate(inflater, null, false)
 
     /**
      * The error icon and the flag share one spot: exactly one of them is invisible at a time.
      * Invisible rather than gone keeps the row height and the name's position fixed while they
      * switch.
      */
-    override fun RuleItemBinding.onStateChanged(state: CountryFooterState) {
+    override fun CountryFooterFragmentBinding.onStateChanged(state: CountryFooterState) {
         (syncError.isVisible) = state.isErrorVisible
         (errorIcon.isInvisible) = state.isFlagVisible
         (countryIcon.isInvisible) = !state.isFlagVisible
@@ -42,7 +42,7 @@ abstract class CountryFooterFragment<VM : BaseCountryFooterViewModel> : BaseFrag
         countryName.text = state.countryName
     }
 
-    override fun RuleItemBinding.onBindViews() {
-        countryFooter.clicks() collectBy { onCountryFooterClick() }
+    override fun CountryFooterFragmentBinding.onBindViews() {
+        countryFooter.clicks() collectBy (OnBindViewsSuspendFunction(null) as suspend VM.(Unit) -> Unit)
     }
 }

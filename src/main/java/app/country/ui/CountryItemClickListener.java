@@ -3,7 +3,6 @@ package app.country.ui;
 import android.view.View;
 
 import app.country.format.CountryListItem;
-import app.country.format.CountryPlaceChangeAction;
 import validator.model.Place;
 import app.verifier.presentation.CountryListViewModel;
 
@@ -32,11 +31,11 @@ public final class CountryItemClickListener implements View.OnClickListener {
         m.e(adapter, "this$0");
         m.e(item, "$item");
         CountryListViewModel viewModel = adapter.viewModel;
-        Place place = item.place;
+        Place place = item.model;
         // A missing view model throws NullPointerException here, before the coroutine is launched.
         Objects.requireNonNull(viewModel);
         m.e(place, "place");
         // Switches to the clicked country in the view model's scope
-        g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, new CountryPlaceChangeAction(viewModel, place, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, job) -> app.country.format.CountryPlaceChangeActionKt.invoke(viewModel, place, (kotlin.coroutines.Continuation) job), 3, null);
     }
 }

@@ -30,15 +30,15 @@ public final class CountryListAdapter extends BindingListAdapter {
     }
 
     @Override // app.mvvm.fragment.BindingListAdapter
-    public void bindViewHolder(b0.a0.a binding, Object itemObject) {
+    public void bind(b0.a0.a binding, Object itemObject) {
         RuleSummaryBinding ruleSummaryBinding = (RuleSummaryBinding) binding;
         CountryListItem countryListItem = (CountryListItem) itemObject;
         m.e(ruleSummaryBinding, "<this>");
         m.e(countryListItem, "item");
-        ruleSummaryBinding.countryIcon.setText(countryListItem.icon);
-        ruleSummaryBinding.countryName.setText(countryListItem.name);
+        ruleSummaryBinding.labelText.setText(countryListItem.emojiFlag);
+        ruleSummaryBinding.valueText.setText(countryListItem.countryName);
         // A new listener is set on every bind, so a recycled row never keeps the previous item.
-        ruleSummaryBinding.root.setOnClickListener(new CountryItemClickListener(this, countryListItem));
+        ruleSummaryBinding.rootView.setOnClickListener(new CountryItemClickListener(this, countryListItem));
     }
 
     @Override // app.mvvm.fragment.BindingListAdapter

@@ -11,10 +11,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.country.format.CountryListState
-import app.design.util.ViewUpdateMode
 import app.design.util.resolveText
 import app.mvvm.fragment.BaseFragment
-import app.ui.extensions.bindBackAction
 import app.ui.extensions.setupRecyclerView
 import app.verifier.presentation.CountryListViewModel
 import cz.nakit.eocko.validate.R
@@ -29,13 +27,13 @@ abstract class CountryListFragment<VM : CountryListViewModel, B : ViewBinding> :
     lateinit var countryEntryInfo: TextView
 
     final override fun B.onViewCreated() {
-        toolbar = root.findViewById(R.id.toolbar)
-        items = root.findViewById(R.id.items)
-        countryEntryInfo = root.findViewById(R.id.country_entry_info)
+        toolbar = root.findViewById<Toolbar>(R.id.toolbar)!!
+        items = root.findViewById<RecyclerView>(R.id.items)!!
+        countryEntryInfo = root.findViewById<TextView>(R.id.country_entry_info)!!
         val homeScreenAccessibility = resolveText(R.string.ewallet_accessibility_close_parameters)
         // The back action goes to the host activity, so closing the toolbar leaves this screen the
         // same way the system back key does.
-        toolbar bindBackAction FragmentManager.findFragment<Fragment>(toolbar).requireActivity()::onBackPressed
+        toolbar.setNavigationOnClickListener { FragmentManager.findFragment<Fragment>(toolbar).requireActivity().onBackPressed() }
         toolbar.navigationIcon = ContextCompat.getDrawable(toolbar.context, R.drawable.ic_arrow_down)
         // Without a resolved text the toolbar keeps its default navigation description.
         if (homeScreenAccessibility != null) {
@@ -43,11 +41,11 @@ abstract class CountryListFragment<VM : CountryListViewModel, B : ViewBinding> :
         }
         // Assumes the view model is the VM this fragment was built for; the adapter calls back
         // into it on item clicks.
-        items.setupRecyclerView(CountryAdapter(viewModel as VM), ViewUpdateMode.EVERY)
+        items.setupRecyclerView(CountryListAdapter(viewModel))
     }
 
     override fun B.onStateChanged(state: CountryListState) {
-        (items.adapter as CountryAdapter).submitItems(state.items)
+        (items.adapter as CountryListAdapter).submitList(state.items)
     }
 
     override fun B.onBindViews() {

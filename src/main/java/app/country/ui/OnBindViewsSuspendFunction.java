@@ -30,8 +30,8 @@ public final class OnBindViewsSuspendFunction extends h implements g0.w.b.d {
         CoroutineHelpers.checkResult(unit);
         OpenCountrySync openCountrySync = viewModel.openCountrySync;
         // The sync is triggered before the sync screen is opened.
-        openCountrySync.syncTrigger.trigger();
-        ((NavigationHelper) openCountrySync.navigator).openSync();
+        openCountrySync.resetVerification.resetStatus();
+        ((NavigationHelper) openCountrySync.navigator).navigateToCountrySync();
         return unit;
     }
 

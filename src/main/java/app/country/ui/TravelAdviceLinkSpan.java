@@ -24,7 +24,7 @@ public final class TravelAdviceLinkSpan extends ClickableSpan {
         m.e(view, "widget");
         CountryListFragment countryListFragment = this.fragment;
         String str = "https://www.mzv.cz/jnp/cz/cestujeme/aktualni_doporuceni_a_varovani/x2020_04_25_rozcestnik_informaci_k_cestovani.mobi";
-        ((CountryListViewModel) countryListFragment.getViewModel()).opener.open(new Web(str));
+        ((CountryListViewModel) countryListFragment.getViewModel()).opener.openWeb(new Web(str));
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle

@@ -1,7 +1,7 @@
 package app.image.di;
 
 import app.image.delegate.PickImageState;
-import dgc.generic.image.device.ImageControllerImpl;
+import app.image.ImageScanner;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +25,6 @@ public final class ControllerFactory extends Lambda implements Function2 {
       l0.b.c.i.a it = (l0.b.c.i.a) parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new PickImageState((ImageControllerImpl)$this$factory.a(Reflection.getOrCreateKotlinClass(ImageControllerImpl.class), null, null));
+      return new PickImageState((ImageScanner)$this$factory.a(Reflection.getOrCreateKotlinClass(ImageScanner.class), null, null));
    }
 }

@@ -1,6 +1,6 @@
 package app.image.di;
 
-import dgc.generic.image.device.ImageControllerImpl;
+import app.image.ImageScanner;
 import app.image.repo.ImageRepository;
 
 import kotlin.jvm.functions.Function2;
@@ -25,6 +25,6 @@ public final class ImageControllerFactory extends Lambda implements Function2 {
       l0.b.c.i.a it = (l0.b.c.i.a) parameters;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new ImageControllerImpl(l0.a.e.c.b.h($this$single), (ImageRepository)$this$single.a(Reflection.getOrCreateKotlinClass(ImageRepository.class), null, null));
+      return new ImageScanner(l0.a.e.c.b.h($this$single), (ImageRepository)$this$single.a(Reflection.getOrCreateKotlinClass(ImageRepository.class), null, null));
    }
 }

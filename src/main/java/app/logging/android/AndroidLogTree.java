@@ -69,7 +69,7 @@ public final class AndroidLogTree extends o0.a.b {
 	public void e(int priority, String tag, String message, Throwable t) {
 		m.e(message, "message");
 		// The prefix goes directly before the tag with no separator.
-		String fullTag = gen.outline.text.concat.StringConcat.concat(tagPrefix, tag);
+		String fullTag = util.StringConcat.concat(tagPrefix, tag);
 		
 		// Messages of 4000 characters or more are logged in chunks, split at new-lines where possible.
 		if (message.length() < 4000) {

@@ -4,7 +4,7 @@ import app.cose.HealthCertificate
 import validator.model.InvalidRule
 import validator.model.PositiveResult
 import validator.model.ValidValidation
-import app.revoke.model.ValidityRule
+import validator.model.ValidityRule
 import validator.model.ValidityState
 import app.sync.extractCertificates
 import dgc.generic.util.CoroutineHelpers
@@ -47,7 +47,7 @@ class CertificateRuleEvaluator(
                     )
                     replace("external", ObjectNode(JsonNodeFactory.instance).apply {
                         replace("validationClock", TextNode.valueOf(validationDate.toString()))
-                        replace("valueSets", ruleResource.valueSetsHolder.valueSets)
+                        replace("valueSets", ruleResource.valueSetsHolder.valueSets.value as com.fasterxml.jackson.databind.JsonNode)
                     })
                 }
             ).let { it is BooleanNode && it.booleanValue() }

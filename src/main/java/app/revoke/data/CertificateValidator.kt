@@ -1,10 +1,10 @@
 package app.revoke.data
 
 import app.cose.HealthCertificate
-import app.revoke.model.InvalidSignature
+import validator.model.SignatureFailure as InvalidSignature
 import validator.model.Place
 import validator.model.UnknownState
-import app.revoke.model.ValidityRule
+import validator.model.ValidityRule
 import validator.model.ValidityState
 import java.time.OffsetDateTime
 

@@ -17,6 +17,6 @@ class RevokedCertificateSource(
    */
   suspend fun findRevokedCertificate(certificate: CertificateEntry): ValidityState {
     val rc = revokedCertificateDao.findRevokedCertificate(certificate.id.value)
-    return if (rc != null) InvalidRule(listOf(DefaultReason)) else PositiveResult()
+    return if (rc != null) InvalidRule(setOf(DefaultReason.INSTANCE)) else PositiveResult()
   }
 }

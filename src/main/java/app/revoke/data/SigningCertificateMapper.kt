@@ -2,7 +2,7 @@ package app.revoke.data
 
 import app.cose.Country
 import app.cose.Region
-import app.database.SigningCertificateRow
+import app.database.ValidityRuleSet as SigningCertificateRow
 import kotlinx.coroutines.flow.FlowCollector
 import validator.model.Place
 

@@ -17,9 +17,9 @@ import app.database.ConnectivityChecker
 import app.resource.Resource
 import app.util.logFailure
 import com.upokecenter.cbor.CBORObject
-import validator.model.Invalid
+import validator.model.SignatureFailure as Invalid
 import validator.model.PositiveResult
-import validator.model.SignatureError
+import validator.model.ValidationError as SignatureError
 import validator.model.SignatureError001
 import validator.model.SignatureError002
 import validator.model.SignatureError003

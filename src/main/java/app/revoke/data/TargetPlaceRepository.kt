@@ -4,12 +4,12 @@ import app.cose.Country
 import app.cose.Region
 import app.database.AppStateDao
 import app.database.AppStateEntity
-import app.revoke.domain.ValidityRepository
+import app.revoke.domain.Repository
 import validator.model.Place
 
 class TargetPlaceRepository(
     private val appStateDao: AppStateDao,
-) : ValidityRepository {
+) : Repository {
 
     override suspend fun getTargetPlace(): Place? =
         appStateDao.getTargetPlace()?.let(::decodeTargetPlace)
@@ -22,22 +22,22 @@ class TargetPlaceRepository(
         val elements = string.split(";")
 
         return Place(
-            ruleSetId = elements[0].toLong(),
-            country = Country(elements[1]),
-            region = elements.getOrNull(2)?.let { Region(it) }
+            elements[0].toLong(),
+            Country(elements[1]),
+            elements.getOrNull(2)?.let { Region(it) }
         )
     }
 
     /**
-     * A place without a region is written with a trailing empty third field, since joinToString
-     * renders null as "null" only for non-null lists; the saved value is stored under a single
+     * A place without a region is written with two fields only, so that it reads back with a null
+     * region (joinToString would write a null as "null"); the saved value is stored under a single
      * fixed name.
      */
     override suspend fun saveTargetPlace(place: Place) {
         appStateDao.insert(
             AppStateEntity(
                 name = "target_place",
-                value = listOf(
+                value = listOfNotNull(
                     place.ruleSetId.toString(),
                     place.country.code,
                     place.region?.code,

@@ -3,5 +3,5 @@ package app.revoke.data;
 /**
  * Empty type with no fields or methods.
  */
-public final class ValidatorStub2 {
+public final class ValidatorStub2 extends ValidityRuleConverter {
 }

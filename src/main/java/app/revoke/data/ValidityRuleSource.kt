@@ -7,7 +7,7 @@ import app.cose.Test
 import app.cose.Vaccination
 import app.database.ValidityRuleDao
 import validator.model.Place
-import app.revoke.model.ValidityRule
+import validator.model.ValidityRule
 import java.time.OffsetDateTime
 
 class ValidityRuleSource(

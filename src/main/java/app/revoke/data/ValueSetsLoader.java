@@ -46,10 +46,8 @@ public final class ValueSetsLoader extends Lambda implements Function0 {
             JsonNode valueSets;
             try {
                 ObjectMapper mapper = new ObjectMapper(null, null, null);
-                mapper._assertNotNull("r", bufferedReader);
-                JsonFactory factory = mapper._jsonFactory;
                 // Parses the whole stream into one tree and closes the parser.
-                valueSets = mapper._readTreeAndClose(factory._createParser(bufferedReader, factory._createContext(bufferedReader, false)));
+                valueSets = ValueSetsKt.readValueSets(mapper, bufferedReader);
             } catch (Throwable e) {
                 // close the reader with the failure attached, then rethrow
                 try {

@@ -48,7 +48,7 @@ public final class FutureRunnable implements Runnable {
         // marked failed.
         if (error != null) {
             CoroutineHelpers.reportError(future, "Camera error " + error.getMessage());
-            ((ScannerViewModel) owner.getViewModel()).failScannerJob.d();
+            ((ScannerViewModel) owner.getViewModel()).failScannerJob.invoke();
         }
     }
 

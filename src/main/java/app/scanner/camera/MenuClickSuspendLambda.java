@@ -31,7 +31,7 @@ public final class MenuClickSuspendLambda extends SuspendLambda implements Funct
         }
         Unit unit = Unit.INSTANCE;
         CoroutineHelpers.throwOnFailure(unit);
-        ((NavigationHelper) viewModel.openSettings.navigationHelper).navigate();
+        ((NavigationHelper) viewModel.openSettings.navigationController).navigateToVerifySettings();
         return unit;
     }
 

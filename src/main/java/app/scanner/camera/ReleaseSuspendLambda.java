@@ -28,7 +28,7 @@ public final class ReleaseSuspendLambda extends SuspendLambda implements Functio
         }
         Unit result = Unit.INSTANCE;
         CoroutineHelpers.throwOnFailure(result);
-        ((QrScannerViewModel) viewModel).showResultDetail.a();
+        ((QrScannerViewModel) viewModel).showResultDetail.invoke();
         return result;
     }
 

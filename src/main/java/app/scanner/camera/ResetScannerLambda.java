@@ -18,7 +18,7 @@ public final class ResetScannerLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ScannerFragment.requireViewModel(this.viewModel).cancelScannerJob.d();
+        ScannerFragment.requireViewModel(this.viewModel).cancelScannerJob.invoke();
         return Unit.INSTANCE;
     }
 }

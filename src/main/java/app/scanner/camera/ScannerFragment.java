@@ -18,6 +18,7 @@ import app.viewmodel.base.ViewState;
 import app.design.util.BackCallbackAdapter;
 import app.design.util.ResourceExtensionsKt;
 import app.common.scanner.databinding.ScannerFragmentBinding;
+import app.scanner.binding.ScannerBinding;
 import app.scanner.ui.ScannerUiState;
 import app.scanner.ui.ScannerViewModel;
 import app.ui.extensions.ViewExtensionsKt;
@@ -103,7 +104,7 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
         return imageAnalysis;
     }
 
-    public static final Preview createPreview(ScannerFragment scannerFragment, ScannerFragmentBinding binding) {
+    public static final Preview createPreview(ScannerFragment scannerFragment, ScannerBinding binding) {
         Preview.Builder builder = new Preview.Builder();
         // Requested as an optional target aspect ratio only; no resolution is set on the preview,
         // so the guard below passes.
@@ -135,7 +136,7 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
         // In the Kotlin default mask 510 (binary 111111110), bit 0 is clear and bits 1 to 8 are
         // set. Only the first argument, false, is applied, and every other field keeps its
         // default.
-        viewModel.setState(ScannerUiState.copy$default((ScannerUiState) viewModel.getState(), false, null, false, false, false, null, null, null, null, 510));
+        viewModel.setState(ScannerUiState.copy((ScannerUiState) viewModel.getCurrentState(), false, null, false, false, false, null, null, null, null, 510));
         super.onResume();
     }
 
@@ -167,19 +168,19 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
             }
         }
         // The label names the mode a tap switches to, not the current mode.
-        scannerFragmentBinding.scannerMode.setText(scannerUiState.scannerFastMode ? ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.evalidate_scanner_normalMode)) : ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.evalidate_scanner_fastMode)));
+        scannerFragmentBinding.scannerMode.setText(scannerUiState.isScannerFastMode ? ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.evalidate_scanner_normalMode)) : ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.evalidate_scanner_fastMode)));
         View view2 = scannerFragmentBinding.scanInfoTextDescription;
         // The description is shown only in fast mode while no result is displayed.
-        view2.setVisibility(scannerUiState.scannerFastMode && !scannerUiState.resultVisible ? 0 : 8);
-        scannerFragmentBinding.scanInfoText.setText(scannerUiState.scannerFastMode ? ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.evalidate_scanner_modeDescription_hintTitle)) : ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(this.hintRes)));
+        view2.setVisibility(scannerUiState.isScannerFastMode && !scannerUiState.isResultVisible ? 0 : 8);
+        scannerFragmentBinding.scanInfoText.setText(scannerUiState.isScannerFastMode ? ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.evalidate_scanner_modeDescription_hintTitle)) : ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(this.hintRes)));
         View view3 = scannerFragmentBinding.statusContainer;
         // The status panel needs both resultVisible and a non-null resultValid. Otherwise it is
         // gone, even if result texts are set.
-        view3.setVisibility(!scannerUiState.resultVisible || scannerUiState.resultValid == null ? 8 : 0);
+        view3.setVisibility(!scannerUiState.isResultVisible || scannerUiState.isResultValid == null ? 8 : 0);
         scannerFragmentBinding.resultName.setText(scannerUiState.resultName);
         scannerFragmentBinding.resultTitle.setText(scannerUiState.resultTitle);
         scannerFragmentBinding.resultAge.setText(scannerUiState.resultAge);
-        Boolean resultValid = scannerUiState.resultValid;
+        Boolean resultValid = scannerUiState.isResultValid;
         // With resultValid null, the background and status icon keep whatever they showed before.
         if (resultValid != null) {
             boolean booleanValue2 = resultValid.booleanValue();
@@ -196,26 +197,26 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
     @Override
     public void onBindViews(androidx.viewbinding.ViewBinding binding) {
         ScannerFragmentBinding scannerFragmentBinding = (ScannerFragmentBinding) binding;
-        ScannerFragment$onBindViews$1 onBack = new ScannerFragment$onBindViews$1(this);
+        ResetScannerLambda onBack = new ResetScannerLambda(this);
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
-        BackCallbackAdapter backCallback = new BackCallbackAdapter(onBack);
+        BackCallbackAdapter backCallback = new BackCallbackAdapter(() -> { onBack.invoke(); return q.a; });
         // Registering with this fragment as the lifecycle owner ties the back callback to the
         // fragment's lifecycle.
         dispatcher.addCallback(this, new b0.a.i(backCallback, true, true));
         MenuItem item = scannerFragmentBinding.toolbar.getMenu().findItem(R.id.settings);
         // Each clickable view's events are collected through collectFlow. The handlers are created
         // here once per view binding.
-        collectFlow(l0.a.e.c.b.k(item, null, 1), new ScannerFragment$onBindViews$2(null));
+        bindAction(l0.a.e.c.b.k(item, null, 1), new MenuClickSuspendLambda(null));
         ImageView flashlight = scannerFragmentBinding.flashlight;
-        collectFlow(l0.a.e.c.b.j(flashlight), new ScannerFragment$onBindViews$3(null));
+        bindAction(l0.a.e.c.b.j(flashlight), new FlashToggleSuspendLambda(null));
         ImageView changeCamera = scannerFragmentBinding.changeCamera;
-        collectFlow(l0.a.e.c.b.j(changeCamera), new ScannerFragment$onBindViews$4(this, scannerFragmentBinding, null));
+        bindAction(l0.a.e.c.b.j(changeCamera), new SwitchCameraSuspendLambda(this, scannerFragmentBinding, null));
         ImageView image = scannerFragmentBinding.image;
-        collectFlow(l0.a.e.c.b.j(image), new ScannerFragment$onBindViews$5(null));
+        bindAction(l0.a.e.c.b.j(image), new StartScanSuspendLambda(null));
         TextView scannerMode = scannerFragmentBinding.scannerMode;
-        collectFlow(l0.a.e.c.b.j(scannerMode), new ScannerFragment$onBindViews$6(null));
+        bindAction(l0.a.e.c.b.j(scannerMode), new ToggleOptionSuspendLambda(null));
         ConstraintLayout statusContainer = scannerFragmentBinding.statusContainer;
-        collectFlow(l0.a.e.c.b.j(statusContainer), new ScannerFragment$onBindViews$7(null));
+        bindAction(l0.a.e.c.b.j(statusContainer), new ReleaseSuspendLambda(null));
     }
 
     @Override
@@ -300,11 +301,11 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
         ScannerFragmentBinding scannerFragmentBinding = (ScannerFragmentBinding) binding;
         MaterialToolbar materialToolbar = scannerFragmentBinding.toolbar;
         // The toolbar back button gets its accessibility label from shared_accessibility_back.
-        ViewExtensionsKt.configureBack$default(materialToolbar, null, ResourceExtensionsKt.resolveString(scannerFragmentBinding, R.string.shared_accessibility_back), 1);
+        ViewExtensionsKt.configureBack$default(materialToolbar, null, ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(R.string.shared_accessibility_back)), 1);
         scannerFragmentBinding.toolbar.setTitle(ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(this.titleRes)));
         scannerFragmentBinding.scanInfoText.setText(ResourceExtensionsKt.resolveText(scannerFragmentBinding, Integer.valueOf(this.hintRes)));
         // Binding completes asynchronously, so the callback may run after the rest of this method.
-        bindCamera(new ScannerFragment$onViewCreated$1(this, scannerFragmentBinding));
+        bindCamera(new BindUseCasesLambda(this, scannerFragmentBinding));
         View view = scannerFragmentBinding.scannerMode;
         // The mode toggle is hidden, not just disabled, when showScannerMode is false.
         view.setVisibility(this.showScannerMode ? 0 : 8);

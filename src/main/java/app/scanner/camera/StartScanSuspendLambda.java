@@ -2,6 +2,7 @@ package app.scanner.camera;
 
 import dgc.generic.util.CoroutineHelpers;
 import app.scanner.ui.PickImageCoroutine;
+import app.scanner.ui.PickImageCoroutineKt;
 import app.scanner.ui.ScannerViewModel;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class StartScanSuspendLambda extends SuspendLambda implements Funct
         CoroutineHelpers.throwOnFailure(result);
         Objects.requireNonNull(viewModel);
         // Starts the image coroutine in the view model's scope and returns without waiting for it.
-        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(viewModel), null, null, new PickImageCoroutine(viewModel, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(viewModel), null, null, (scope, c) -> PickImageCoroutineKt.pickImage(new PickImageCoroutine(viewModel), (kotlinx.coroutines.CoroutineScope) scope, (Continuation) c), 3, null);
         return result;
     }
 

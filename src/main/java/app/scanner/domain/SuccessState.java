@@ -1,7 +1,7 @@
 package app.scanner.domain;
 
-import app.config.endpoint.QrCodeValue;
-import app.cose.Certificate;
+import app.config.endpoint.QrCode;
+import app.cose.Certificate2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * results compare equal.
  */
 public final class SuccessState extends ScanState {
-    public final QrCodeValue parsedQrCode;
-    public final Certificate certificate;
+    public final QrCode parsedQrCode;
+    public final Certificate2 certificate;
 
     public SuccessState(
-            QrCodeValue parsedQrCode,
-            Certificate certificate
+            QrCode parsedQrCode,
+            Certificate2 certificate
     ) {
         this.parsedQrCode = parsedQrCode;
         this.certificate = certificate;

@@ -1,6 +1,7 @@
 package app.scanner.ui
 
 import app.util.logDebug
+import app.scanner.domain.invoke
 import cz.nakit.eocko.validate.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,10 +15,10 @@ suspend fun PickImageCoroutine.pickImage(scope: CoroutineScope) {
         // The mismatch text is passed in so evaluation can report it without looking up strings
         // itself.
         scannerViewModel.evaluateQrCode.invoke(
-            image, scannerViewModel.strings.getString(R.string.shared_scanner_mismatch)
+            image, scannerViewModel.stringFormat.getString(R.string.shared_scanner_mismatch)
         )
     } else {
-        scannerViewModel.showToast(scannerViewModel.strings.getString(R.string.shared_scanner_pickImage_qrNotDetected))
+        scannerViewModel.showToast.showToast(scannerViewModel.stringFormat.getString(R.string.shared_scanner_pickImage_qrNotDetected))
     }
 }
 

@@ -10,7 +10,7 @@ import app.settings.model.HelpItem;
 import app.settings.model.LoggingItem;
 import app.settings.model.PrivacyItem;
 import app.settings.model.SetRulesItem;
-import app.verifier.presentation.VerifyScannerViewModel;
+import app.verifier.presentation.SettingsViewModel;
 
 import cz.nakit.eocko.validate.R;
 
@@ -28,14 +28,14 @@ public final class ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VerifyScannerViewModel viewModel = adapter.viewModel;
+        SettingsViewModel viewModel = adapter.viewModel;
         if (item instanceof EvalidateStatsItem) {
-            viewModel.showStatistics.execute();
+            viewModel.openCounter.execute();
         } else if (item instanceof LoggingItem) {
-            NavigationHelper navigation = (NavigationHelper) viewModel.auditLogNavigator.navigation;
+            NavigationHelper navigation = (NavigationHelper) viewModel.showAuditLog.navigationController;
             // getCurrentDestination can be null before the graph has a destination; the check
             // guards that.
-            Integer currentDestination = navigation.getCurrentDestination();
+            Integer currentDestination = navigation.currentDestinationId();
             // The audit log is only reachable from the settings screen.
             if (currentDestination != null && currentDestination.intValue() == R.id.verifySettingsFragment) {
                 // The navigate action is defined from verifySettingsFragment, so calling it
@@ -43,14 +43,14 @@ public final class ClickListener implements View.OnClickListener {
                 navigation.navigate(R.id.action_verifySettingsFragment_to_verifyAuditLogFragment);
             }
         } else if (item instanceof SetRulesItem) {
-            VerificationController rulesController = viewModel.rulesController;
+            VerificationController rulesController = viewModel.showCountrySync;
             // onOpen runs before navigation so its effect precedes the rules screen.
-            rulesController.onOpen.execute();
-            ((NavigationHelper) rulesController.navigation).openRules();
+            rulesController.resetVerificationStatus.resetStatus();
+            ((NavigationHelper) rulesController.navigationController).navigateToCountrySync();
         } else if (item instanceof HelpItem) {
-            viewModel.showHelp.execute();
+            viewModel.openHelp.openHelp();
         } else if (item instanceof PrivacyItem) {
-            ((NavigationHelper) viewModel.privacyNavigator.navigation).openPrivacy();
+            ((NavigationHelper) viewModel.openPrivacy.navigationController).navigateToVerifyPrivacy();
         }
     }
 }

@@ -16,7 +16,7 @@ import app.scan.ui.ScanTextBinding;
 import app.settings.model.ActionItem;
 import app.settings.model.SettingsItem;
 import app.settings.model.ToggleItem;
-import app.verifier.presentation.VerifyScannerViewModel;
+import app.verifier.presentation.SettingsViewModel;
 
 import b0.s.b.r0;
 
@@ -29,9 +29,9 @@ import dgc.generic.design.system.Switch;
  * submitted.
  */
 public final class SettingsAdapter extends r0<SettingsItem, RecyclerView.ViewHolder> {
-    public final VerifyScannerViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public SettingsAdapter(VerifyScannerViewModel viewModel) {
+    public SettingsAdapter(SettingsViewModel viewModel) {
         super(new ItemDiffer<>());
         this.viewModel = viewModel;
     }
@@ -98,22 +98,22 @@ public final class SettingsAdapter extends r0<SettingsItem, RecyclerView.ViewHol
             SimpleViewHolder simpleHolder = (SimpleViewHolder) holder;
             ActionItem actionItem = (ActionItem) item;
             ScanTextBinding binding = simpleHolder.binding;
-            binding.hintText.setText(ResourceExtensionsKt.resolveText(binding, actionItem.titleRes));
+            binding.textView.setText(ResourceExtensionsKt.resolveText(binding, actionItem.titleRes));
             // A fresh listener per bind so a recycled row acts on its current item.
-            binding.root.setOnClickListener(new ClickListener(this, actionItem));
+            binding.rootView.setOnClickListener(new ClickListener(this, actionItem));
         } else if (item instanceof ToggleItem) {
             SwitchViewHolder switchHolder = (SwitchViewHolder) holder;
             ToggleItem toggleItem = (ToggleItem) item;
             ScanSwitchBinding binding = switchHolder.binding;
-            binding.label.setText(ResourceExtensionsKt.resolveText(binding, toggleItem.titleRes));
+            binding.textView.setText(ResourceExtensionsKt.resolveText(binding, toggleItem.titleRes));
             // setChecked runs before the new listener is set, so it may trigger the previous
             // item's listener on a recycled row.
-            binding.toggle.setChecked(toggleItem.checked);
+            binding.switchView.setChecked(toggleItem.checked);
             // contentDescriptionRes may be null; resolveText receives it as is.
-            binding.toggle.setContentDescription(ResourceExtensionsKt.resolveText(binding, toggleItem.contentDescriptionRes));
+            binding.switchView.setContentDescription(ResourceExtensionsKt.resolveText(binding, toggleItem.contentDescriptionRes));
             // Installing after setChecked keeps this bind's own setChecked from saving the value
             // back.
-            binding.toggle.setOnCheckedChangeListener(new ToggleListener(this, toggleItem));
+            binding.switchView.setOnCheckedChangeListener(new ToggleListener(this, toggleItem));
         }
     }
 
@@ -124,7 +124,7 @@ public final class SettingsAdapter extends r0<SettingsItem, RecyclerView.ViewHol
         public final ScanTextBinding binding;
 
         public SimpleViewHolder(ScanTextBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             this.binding = binding;
         }
     }
@@ -136,7 +136,7 @@ public final class SettingsAdapter extends r0<SettingsItem, RecyclerView.ViewHol
         public final ScanSwitchBinding binding;
 
         public SwitchViewHolder(ScanSwitchBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             this.binding = binding;
         }
     }
@@ -146,7 +146,7 @@ public final class SettingsAdapter extends r0<SettingsItem, RecyclerView.ViewHol
      */
     public final class DividerViewHolder extends RecyclerView.ViewHolder {
         public DividerViewHolder(ScanRootBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
         }
     }
 }

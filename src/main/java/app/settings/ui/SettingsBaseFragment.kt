@@ -6,7 +6,7 @@ import app.design.util.resolveText
 import app.mvvm.fragment.BaseFragment
 import app.scan.ui.ScanListBinding
 import app.settings.model.SettingsState
-import app.ui.extensions.configureBack
+import app.feature.shared.extensions.configureBack
 import app.ui.extensions.setupRecyclerView
 import app.viewmodel.base.ViewState
 import cz.nakit.eocko.validate.R
@@ -30,14 +30,14 @@ abstract class SettingsBaseFragment<VM : SettingsViewModel> : BaseFragment<VM, S
     }
 
     override fun createBinding(inflater: LayoutInflater): ScanListBinding {
-        return ScanListBinding.inflate(inflater)
+        return inflateSettingsBinding(inflater)
     }
 
     override fun ScanListBinding.onViewCreated() {
         binding as ScanListBinding
 
         binding.toolbar.configureBack(
-            contentDescription = binding.resolveText(R.string.shared_accessibility_back)
+            description = binding.resolveText(R.string.shared_accessibility_back)
         )
 
         // The adapter keeps the view model so list rows can pass actions back to it.

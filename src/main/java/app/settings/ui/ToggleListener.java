@@ -9,7 +9,7 @@ import app.settings.model.VibrationItem;
 import app.verifier.presentation.SaveScannerModeSettingJob;
 import app.verifier.presentation.SaveSoundSettingJob;
 import app.verifier.presentation.SaveVibrationSettingJob;
-import app.verifier.presentation.VerifyScannerViewModel;
+import app.verifier.presentation.SettingsViewModel;
 
 import b0.j.b.j;
 
@@ -27,14 +27,14 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
 
     @Override
     public final void onCheckedChanged(CompoundButton view, boolean checked) {
-        VerifyScannerViewModel viewModel = adapter.viewModel;
+        SettingsViewModel viewModel = adapter.viewModel;
         // Each toggle persists its new value in a coroutine on the view model's scope.
         if (item instanceof SoundItem) {
-            g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, new SaveSoundSettingJob(viewModel, checked, null), 3, null);
+            g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, (scope, continuation) -> new SaveSoundSettingJob(viewModel, checked).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
         } else if (item instanceof VibrationItem) {
-            g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, new SaveVibrationSettingJob(viewModel, checked, null), 3, null);
+            g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, (scope, continuation) -> new SaveVibrationSettingJob(viewModel, checked).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
         } else if (item instanceof FastModeItem) {
-            g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, new SaveScannerModeSettingJob(viewModel, checked, null), 3, null);
+            g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, (scope, continuation) -> new SaveScannerModeSettingJob(viewModel, checked).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.sound.di;
 
-import app.sound.domain.LoadUseSound;
-import app.sound.domain.Play;
+import app.sound.domain.LoadUseSoundUseCase;
+import app.sound.domain.PlaySoundUseCase;
 import app.sound.domain.SoundDataSource;
 
 import g0.w.c.m;
@@ -28,7 +28,7 @@ public final class SoundPlayUseCaseFactory extends o implements g0.w.b.c {
         m.e(parameters, "it");
         // SoundDataSource and LoadUseSound must both be registered, or construction fails here.
         Object dataSource = scope.a(x.a(SoundDataSource.class), null, null);
-        Object loadUseSound = scope.a(x.a(LoadUseSound.class), null, null);
-        return new Play((SoundDataSource) dataSource, (LoadUseSound) loadUseSound);
+        Object loadUseSound = scope.a(x.a(LoadUseSoundUseCase.class), null, null);
+        return new PlaySoundUseCase((SoundDataSource) dataSource, (LoadUseSoundUseCase) loadUseSound);
     }
 }

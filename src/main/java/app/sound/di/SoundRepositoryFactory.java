@@ -2,7 +2,7 @@ package app.sound.di;
 
 import app.database.AppStateDao;
 
-import app.sound.data.SoundRepositoryImpl;
+import app.sound.data.SoundRepository;
 
 import g0.w.c.m;
 import g0.w.c.o;
@@ -27,6 +27,6 @@ public final class SoundRepositoryFactory extends o implements g0.w.b.c {
         m.e(parameters, "it");
         // AppStateDao must already be registered in the scope, or this lookup fails.
         Object appStateDao = scope.a(x.a(AppStateDao.class), null, null);
-        return new SoundRepositoryImpl((AppStateDao) appStateDao);
+        return new SoundRepository((AppStateDao) appStateDao);
     }
 }

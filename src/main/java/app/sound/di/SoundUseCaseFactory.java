@@ -1,8 +1,8 @@
 package app.sound.di;
 
-import app.sound.data.SoundRepositoryImpl;
+import app.sound.data.SoundRepository;
 
-import app.sound.domain.LoadUseSound;
+import app.sound.domain.LoadUseSoundUseCase;
 
 import g0.w.c.m;
 import g0.w.c.o;
@@ -26,7 +26,7 @@ public final class SoundUseCaseFactory extends o implements g0.w.b.c {
         m.e(scope, "$this$factory");
         m.e(parameters, "it");
         // Every instance shares the scope's SoundRepositoryImpl.
-        Object repository = scope.a(x.a(SoundRepositoryImpl.class), null, null);
-        return new LoadUseSound((SoundRepositoryImpl) repository);
+        Object repository = scope.a(x.a(SoundRepository.class), null, null);
+        return new LoadUseSoundUseCase((SoundRepository) repository);
     }
 }

@@ -16,7 +16,7 @@ class PlaySoundUseCase (
 			// The cast requires SoundDataSourceImpl and throws ClassCastException for any other
 			// SoundDataSource.
 			with(soundController as SoundDataSourceImpl) {
-				val pool = soundPool
+				val pool = `soundPool$delegate`.value as android.media.SoundPool
 				// The last argument, 1, is the load priority.
 				pool.load(
 					context,
@@ -26,7 +26,7 @@ class PlaySoundUseCase (
 					},
 					1,
 				)
-				pool.setOnLoadCompleteListener(SoundLoadListener)
+				pool.setOnLoadCompleteListener(SoundLoadListener.INSTANCE)
 			}
 		}
 	}

@@ -65,7 +65,7 @@ class RulesSyncRepository(
     private val mapAdapter: JsonAdapter<Map<String, Any>> = moshi.adapter(mapType)
 
     @JvmField val rulesState = MutableStateFlow<SyncResult?>(null)
-    private val errorState = MutableStateFlow<SyncError?>(null)
+    @JvmField val errorState = MutableStateFlow<SyncError?>(null)
 
     suspend fun getLastDataSyncTime(): Instant? {
         val timeString = appStateDao.getLastDataSyncTime()

@@ -16,7 +16,7 @@ import b0.s.b.r0;
 
 import cz.nakit.eocko.validate.R;
 
-import app.coroutines.throttle.ThrottleFirstFlow;
+import app.coroutines.throttle.ThrottleFirstJava;
 import app.design.util.ActivityBackPressedFunction;
 import dgc.generic.design.util.ItemDivider;
 import app.design.util.NavigationActionSuspendLambda;
@@ -94,8 +94,7 @@ public abstract class ViewExtensionsKt {
         f flow = g0.a0.e0.b.t2.m.c2.c.y(new n0.a.a.a.c(toolbar, null));
         long duration = d.h0.a(500);
         m.e(flow, "$this$throttleFirst");
-        ThrottleFirstFlow event = new ThrottleFirstFlow(flow, duration, null);
-        d0_2 wrappedFlow = new d0_2<>(event);
+        kotlinx.coroutines.flow.Flow wrappedFlow = ThrottleFirstJava.throttleFirst(flow, duration);
         NavigationActionSuspendLambda action = new NavigationActionSuspendLambda(onBack, null);
         u collectFlow = new u(wrappedFlow, action);
         b0.p.k lifecycleOwner = b1.J(toolbar).A();

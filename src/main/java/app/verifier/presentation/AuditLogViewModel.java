@@ -9,7 +9,7 @@ import dgc.generic.analytics.domain.ShowOnlyAuditLogErrorsUseCase;
 import dgc.generic.analytics.domain.StoreShowOnlyAuditLogErrors;
 import dgc.generic.analytics.domain.VerifierAuditLogUseCase;
 
-public final class AuditLogViewModel extends BaseViewModel {
+public final class AuditLogViewModel extends BaseViewModel<State> {
 
     public final StoreShowOnlyAuditLogErrors storeShowOnlyAuditLogErrors;
     public final DateFormatter dateTimeFormat;
@@ -37,6 +37,6 @@ public final class AuditLogViewModel extends BaseViewModel {
         this.verifierShareAuditLogs = verifierShareAuditLogs;
         // Starts collecting logs in the view model scope once all fields are set; moving this
         // above the assignments would let the job see null fields.
-        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new AuditLogInitJob(this, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (kotlin.jvm.functions.Function2) (scope, job) -> new AuditLogInitJob(this).run((kotlin.coroutines.Continuation) job), 3, null);
     }
 }

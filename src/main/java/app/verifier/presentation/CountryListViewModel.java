@@ -7,7 +7,6 @@ import app.country.format.CountryListState;
 import app.country.format.CountryNameComparator;
 import app.country.format.CountryNameFormatter;
 import app.country.format.CountryRuleComparator;
-import app.country.format.CountrySyncInitAction;
 import app.navigation.actions.OpenWebAction;
 import app.privacy.flow.InternalRulesCountProvider;
 import app.revoke.domain.RuleRepositoryHolder;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CountryListViewModel extends BaseViewModel {
+public final class CountryListViewModel extends BaseViewModel<CountryListState> {
 
     public final OpenWebAction opener;
     public final RuleRepositoryHolder observeAllTargetPlace;
@@ -58,7 +57,7 @@ public final class CountryListViewModel extends BaseViewModel {
         this.countryFormat = countryFormat;
         // The collator is created on first use and then reused for every sort.
         this.collator$delegate = CoroutineHelpers.lazyValue(CollatorFactory.INSTANCE);
-        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new CountrySyncInitAction(this, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (kotlin.jvm.functions.Function2) (scope, job) -> app.country.format.CountrySyncInitActionKt.invoke(this, (kotlin.coroutines.Continuation) job), 3, null);
     }
 
     public final Collator getCollator() {
@@ -79,7 +78,7 @@ public final class CountryListViewModel extends BaseViewModel {
                 Object item = iterator.next();
                 // An id of -1 marks an item without an id; such items go to the name-sorted or CZ
                 // groups instead.
-                if (((CountryListItem) item).place.id != -1L) {
+                if (((CountryListItem) item).model.ruleSetId != -1L) {
                     withId.add(item);
                 }
             }
@@ -88,7 +87,7 @@ public final class CountryListViewModel extends BaseViewModel {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                long id = ((CountryListItem) item).place.id;
+                long id = ((CountryListItem) item).model.ruleSetId;
                 // Items with an id equal to or above the limit appear in no group and are dropped
                 // from the result.
                 if (id != -1L && id < limit.longValue()) {
@@ -101,9 +100,9 @@ public final class CountryListViewModel extends BaseViewModel {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Place place = ((CountryListItem) item).place;
+            Place place = ((CountryListItem) item).model;
             // CZ is held out here so that it can be appended after the alphabetical list.
-            if (place.id == -1L && !g0.w.c.m.a(place.country.code, "CZ")) {
+            if (place.ruleSetId == -1L && !g0.w.c.m.a(place.country.code, "CZ")) {
                 otherCountries.add(item);
             }
         }
@@ -115,9 +114,9 @@ public final class CountryListViewModel extends BaseViewModel {
         Iterator homeIterator = items.iterator();
         while (homeIterator.hasNext()) {
             Object item = homeIterator.next();
-            Place place = ((CountryListItem) item).place;
+            Place place = ((CountryListItem) item).model;
             // More than one CZ item without an id is kept, in input order.
-            if (place.id == -1L && g0.w.c.m.a(place.country.code, "CZ")) {
+            if (place.ruleSetId == -1L && g0.w.c.m.a(place.country.code, "CZ")) {
                 homeCountry.add(item);
             }
         }
@@ -129,7 +128,7 @@ public final class CountryListViewModel extends BaseViewModel {
         ArrayList items = new ArrayList<>(CoroutineHelpers.sizeOrDefault(places, 10));
         for (Place place : (List<Place>) places) {
             // Each item holds its source Place, which sortItems reads to group the items.
-            items.add(new CountryListItem(countryFormat.formatCountryName(place.country.code), countryFormat.formatRules(place, ruleNames, crossBorder), place));
+            items.add(new CountryListItem(countryFormat.toFlagEmoji(place.country.code), countryFormat.formatCountryName(place, ruleNames, crossBorder), place));
         }
         return items;
     }

@@ -24,22 +24,22 @@ public class LoadSettingsJob(
             when (item) {
                 is SoundItem -> {
                     SoundItem(
-                        soundValue = if (useSound) R.string.evalidate_accessibility_sound_off else R.string.evalidate_accessibility_sound_on,
-                        useSound = useSound
+                        if (useSound) R.string.evalidate_accessibility_sound_off else R.string.evalidate_accessibility_sound_on,
+                        useSound
                     )
                 }
 
                 is VibrationItem -> {
                     VibrationItem(
-                        vibrationValue = if (isVibrationEnabled) R.string.evalidate_accessibility_vibration_off else R.string.evalidate_accessibility_vibration_on,
-                        isEnabled = isVibrationEnabled
+                        if (isVibrationEnabled) R.string.evalidate_accessibility_vibration_off else R.string.evalidate_accessibility_vibration_on,
+                        isVibrationEnabled
                     )
                 }
 
                 is FastModeItem -> {
                     FastModeItem(
-                        modeValue = if (fastModeEnabled) R.string.evalidate_scanner_normalMode else R.string.evalidate_scanner_fastMode,
-                        isFastMode = fastModeEnabled
+                        if (fastModeEnabled) R.string.evalidate_scanner_normalMode else R.string.evalidate_scanner_fastMode,
+                        fastModeEnabled
                     )
                 }
 
@@ -48,7 +48,7 @@ public class LoadSettingsJob(
         }
 
         this.viewModel.setState(
-            newState = SettingsState(items = updatedItems)
+            SettingsState(updatedItems)
         )
     }
 }

@@ -6,10 +6,10 @@ import h0.a.j1;
 
 public final class QrCodeScanCollector implements h0.a.p2.g {
 
-    public final g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final QrScannerViewModel viewModel;
 
-    public QrCodeScanCollector(g0_2 scope, QrScannerViewModel qrScannerViewModel) {
+    public QrCodeScanCollector(kotlinx.coroutines.CoroutineScope scope, QrScannerViewModel qrScannerViewModel) {
         this.scope = scope;
         this.viewModel = qrScannerViewModel;
     }
@@ -22,7 +22,7 @@ public final class QrCodeScanCollector implements h0.a.p2.g {
         if (str != null) {
             // The raw scanned content is written to the log.
             CoroutineHelpers.logInfo(this.scope, "Scanned QR code: " + str);
-            j1 job = this.viewModel.scanJob;
+            kotlinx.coroutines.Job job = this.viewModel.scanJob;
             if (job != null) {
                 // Cancels any scan still being handled, so only the latest code's result reaches
                 // the view model.
@@ -30,7 +30,7 @@ public final class QrCodeScanCollector implements h0.a.p2.g {
             }
             QrScannerViewModel qrScannerViewModel = this.viewModel;
             // The new job is stored so the next scan can cancel it.
-            qrScannerViewModel.scanJob = g0.a0.e0.b.t2.m.c2.c.B0(this.scope, null, null, new ScannerResultHandler(qrScannerViewModel, str, null), 3, null);
+            qrScannerViewModel.scanJob = g0.a0.e0.b.t2.m.c2.c.B0(this.scope, null, null, (s, c) -> new ScannerResultHandler(qrScannerViewModel, str).run((kotlin.coroutines.Continuation) c), 3, null);
             obj = g0.q.a;
         } else {
             obj = null;

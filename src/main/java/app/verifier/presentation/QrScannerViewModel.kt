@@ -18,6 +18,7 @@ import app.verify.domain.CertificateRepositoryHolder
 import app.verify.domain.ResultDetailNavigator
 import app.cert.format.SubjectFormatter
 import app.scanner.ui.ScannerViewModel
+import app.scanner.domain.invoke
 import app.verify.domain.ScanInput
 import app.config.endpoint.QrCode
 import app.cose.Certificate2
@@ -45,22 +46,24 @@ class QrScannerViewModel(
     private val observeCurrentValidationResult: StatusFlowUseCase,
     private val clearCurrentCertificate: ResultRepositoryHolder,
     private val clearCurrentValidationResult: CertificateRepositoryHolder,
-    private val showResultDetail: ResultDetailNavigator,
+    @JvmField val showResultDetail: ResultDetailNavigator,
     private val subjectFormat: SubjectFormatter
 ) : ScannerViewModel(
-    evaluateQrCode = evaluateQrCode,
-    cancelScannerJob = { cancelScannerJob() },
-    failScannerJob = { failScannerJob() },
-    openSettings = openSettings,
-    pickImage = pickImage,
-    showToast = showToast,
-    stringFormat = stringFormat
+    evaluateQrCode,
+    { cancelScannerJob() },
+    { failScannerJob() },
+    openSettings,
+    pickImage,
+    showToast,
+    stringFormat
 ) {
-    private var job: Job? = null
+    @JvmField var scanJob: Job? = null
 
     // Stale certificate and result are cleared first so the collectors below do not show a
     // previous scan when the screen opens.
     init {
+        // Each code the analyzer reads is evaluated in its own job (ScannerFlowCollector).
+        viewModelScope.launch { ScannerFlowCollector(this, this@QrScannerViewModel).run() }
         clearCurrentCertificate.clear()
         clearCurrentValidationResult.clear()
 
@@ -69,7 +72,7 @@ class QrScannerViewModel(
             // earlier uses the state's default mode.
             val isFastMode = loadUseScannerFastMode.isFastModeEnabled()
             setState(
-                newState = currentState.copy(
+                currentState.copy(
                     isScannerFastMode = isFastMode
                 )
             )
@@ -78,16 +81,15 @@ class QrScannerViewModel(
         viewModelScope.launch {
             // A null certificate means cleared and is ignored, so the inline result stays as it
             // was until the fast-mode timer hides it.
-            observeCurrentCertificate.observeResults.collect { certificate: Certificate2? ->
+            observeCurrentCertificate.observeResults().collect { certificate: Certificate2? ->
                 if (certificate != null) {
                     val subject = subjectFormat(certificate)
 
                     setState(
-                        newState = currentState.copy(
+                        currentState.copy(
                             resultName = subject.name,
                             resultAge = subject.age?.let { "$it ${stringFormat.getString(R.string.evalidate_years)}" },
                             isResultVisible = true,
-                            certificateData = certificate
                         )
                     )
                 }
@@ -97,15 +99,15 @@ class QrScannerViewModel(
         viewModelScope.launch {
             // Any non-null validation result opens the detail screen; null, emitted after a clear,
             // opens nothing.
-            observeCurrentValidationResult.observeStatus.collect { result ->
+            observeCurrentValidationResult.observeStatus().collect { result ->
                 if (result != null) {
-                    showResultDetail.showResultDetail()
+                    showResultDetail.invoke()
                 }
             }
         }
     }
 
-    override suspend fun evaluateScan(data: String) {
+    suspend fun evaluateScan(data: String?) {
         // Clearing before each scan stops the previous certificate or result from being shown for
         // the new code.
         clearCurrentCertificate.clear()
@@ -125,9 +127,9 @@ class QrScannerViewModel(
         }
 
         evaluateQrCodeFastMode.processCertificate(
-            data = ScanInput(
-                data = QrCode(data, true),
-                certificateName = stringFormat.getString(R.string.shared_scanner_mismatch)
+            ScanInput(
+                QrCode(data, true),
+                stringFormat.getString(R.string.shared_scanner_mismatch)
             )
         )
 
@@ -141,9 +143,9 @@ class QrScannerViewModel(
         delay(5_000L)
 
         // Stops the scanner job before hiding the result.
-        scannerJob.cancel(null)
+        scanJob?.cancel(null)
         setState(
-            newState = currentState.copy(
+            currentState.copy(
                 isResultVisible = false,
                 resultTitle = null,
                 resultName = ""

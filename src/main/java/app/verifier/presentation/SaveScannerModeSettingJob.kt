@@ -8,7 +8,7 @@ public class SaveScannerModeSettingJob(
     public suspend fun invoke() {
         // Stores only the value; the scanner reads the mode again when it is next created.
         this.viewModel.storeUseScannerFastMode.setFastMode(
-            isFastMode = useFastMode
+            useFastMode
         )
     }
 }

@@ -7,8 +7,8 @@ public class SaveSoundSettingJob(
 
     public suspend fun invoke() {
         // Stores only the value; the settings list is not reloaded here.
-        this.viewModel.storeUseSound(
-            useSound = useSound
+        this.viewModel.storeUseSound.execute(
+            useSound
         )
     }
 }

@@ -8,7 +8,7 @@ public class SaveVibrationSettingJob(
     public suspend fun invoke() {
         // Stores only the value; the settings list is not reloaded here.
         this.viewModel.storeUseVibration.setUseVibration(
-            useVibration = useVibration
+            useVibration
         )
     }
 }

@@ -12,7 +12,7 @@ class ScannerFlowCollector(
     suspend fun run() {
         // Identical consecutive messages are dropped. The channel is consumed here, so no other
         // collector receives these messages.
-        viewModel.messages.receiveAsFlow().distinctUntilChanged()
+        viewModel.messages.distinctUntilChanged()
                 .collect(QrCodeScanCollector(scope, viewModel))
     }
 

@@ -32,7 +32,7 @@ import g0.w.c.m;
  * Holds the list of settings entries and the use cases that read and store the sound, vibration
  * and fast mode preferences.
  */
-public final class SettingsViewModel extends BaseViewModel {
+public final class SettingsViewModel extends BaseViewModel<SettingsState> {
     public final HelpNavigator openHelp;
     public final OpenController openPrivacy;
     public final ShareController showAuditLog;
@@ -98,6 +98,6 @@ public final class SettingsViewModel extends BaseViewModel {
         this.openCounter = openCounter;
         // Starts loading the stored settings in the view model's scope. It runs after every field
         // is assigned, because LoadSettingsJob uses the load use cases.
-        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new LoadSettingsJob(this, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (scope, continuation) -> new LoadSettingsJob(this).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
     }
 }

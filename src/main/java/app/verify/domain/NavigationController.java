@@ -5,4 +5,6 @@ package app.verify.domain;
  * used there must be one.
  */
 public interface NavigationController {
+    Integer currentDestinationId();
+    void navigate(int action);
 }

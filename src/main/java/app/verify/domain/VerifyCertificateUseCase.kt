@@ -55,7 +55,7 @@ class VerifyCertificateUseCase(
                 }
 
                 // Store the parsed certificate for reference
-                currentCertificateRepository.filters.store(null, cert)
+                currentCertificateRepository.filters.value = cert
 
                 // Validate the certificate based on its type
                 val validationState =
@@ -77,7 +77,7 @@ class VerifyCertificateUseCase(
                                 is LegacyCertificate -> {
                                         // Legacy certificates skip rule validation and count as
                                         // valid without any place or time lookup.
-                                        ValidState
+                                        ValidState.INSTANCE
                                 }
                         }
 
@@ -99,6 +99,6 @@ class VerifyCertificateUseCase(
                 }
 
                 // Update the result repository with the validation result
-                currentValidationResultRepository.config.store(null, validationState)
+                currentValidationResultRepository.config.value = validationState
         }
 }

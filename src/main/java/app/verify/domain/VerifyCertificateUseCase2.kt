@@ -6,11 +6,11 @@ import app.cose.LegacyCertificate
 import app.counter.usecase.CounterListUseCase
 import app.data.OffsetDateTimeProvider
 import app.revoke.domain.GetCertificateUseCase
-import app.revoke.domain.ValidateHealthCertificateUseCase
+import app.revoke.domain.ValidatorRepositoryHolder as ValidateHealthCertificateUseCase
 import app.sound.domain.PlaySoundUseCase
 import app.sound.model.SoundOutcome
-import app.verify.data.CurrentCertificateRepository
-import app.verify.data.CurrentValidationResultRepository
+import app.ui.state.FilterState as CurrentCertificateRepository
+import app.ui.state.ConfigState as CurrentValidationResultRepository
 import app.vibration.control.VibrateIfEnabled
 import cz.nakit.eocko.validate.R
 import validator.model.PositiveResult
@@ -37,7 +37,7 @@ class VerifyCertificateUseCase2(
     suspend fun verifyCertificate(certificate: Certificate2) {
         // The certificate is stored before validation, so observers can see the new certificate
         // paired with the previous result until line 58 runs.
-        currentCertificateRepository.update(certificate)
+        currentCertificateRepository.filters.value = certificate
         val result: ValidityState =
             when (certificate) {
                 is HealthCertificate -> {
@@ -45,12 +45,12 @@ class VerifyCertificateUseCase2(
                     val targetPlace = loadTargetPlace.getCertificate()
                     val offsetDateTime = getOffsetDateTime.currentOffsetDateTime()
 
-                    validateHealthCertificate.validate(certificate, targetPlace, offsetDateTime)
+                    validateHealthCertificate.repository.validate(certificate, targetPlace, offsetDateTime)
 
                 }
                 is LegacyCertificate -> {
                     // Legacy certificates are not validated here; they always yield ValidState.
-                    ValidState
+                    ValidState.INSTANCE
                 }
             }
         // Any result that is not a PositiveResult counts as negative, so new ValidityState kinds
@@ -58,13 +58,13 @@ class VerifyCertificateUseCase2(
         if (result !is PositiveResult) {
             playSound.play(SoundOutcome.NEGATIVE)
             vibrate.vibrate(VibrationType.NEGATIVE)
-            storeCount.loadCounters(valid = false)
+            storeCount.loadCounters(plusOne = false)
         } else {
             playSound.play(SoundOutcome.POSITIVE)
             vibrate.vibrate(VibrationType.POSITIVE)
-            storeCount.loadCounters(valid = true)
+            storeCount.loadCounters(plusOne = true)
         }
-        currentValidationResultRepository.update(result)
+        currentValidationResultRepository.config.value = result
         // Navigation only happens while the scanner is the current destination, so a repeated scan
         // from another screen does not push a second result screen.
         navigationController.doIfDestination(

@@ -1,6 +1,6 @@
 package app.verify.domain
 
-import app.coroutines.logMessage
+import dgc.generic.util.CoroutineHelpers.logMessage
 import app.permission.model.PermissionState
 import app.permission.model.PermissionType
 import app.scanner.domain.SuccessState
@@ -48,7 +48,7 @@ class VerifyInitiateScanCoroutine(
                     }
                 }
                 // A permanent denial goes to the same rationale screen as a plain denial.
-                PermissionState.PERMANENTLY_DENIED -> {
+                PermissionState.SHOW_RATIONALE -> {
                     val navController = useCase.navigationController
                     when (navController.currentDestinationId()) {
                         R.id.verifyDashboardFragment -> {
@@ -62,8 +62,6 @@ class VerifyInitiateScanCoroutine(
                         }
                     }
                 }
-                // A pending permission does nothing, so no scan starts and no navigation happens.
-                PermissionState.PENDING -> {}
             }
     }
 }

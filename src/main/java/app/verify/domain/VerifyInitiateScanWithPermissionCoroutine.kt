@@ -1,6 +1,6 @@
 package app.verify.domain
 
-import app.coroutines.logMessage
+import dgc.generic.util.CoroutineHelpers.logMessage
 import app.permission.model.PermissionState
 import app.permission.model.PermissionType
 import app.scanner.domain.SuccessState
@@ -23,8 +23,7 @@ class VerifyInitiateScanWithPermissionCoroutine(private val useCase: RequestPerm
             // Any outcome other than granted ends quietly, without navigation, unlike the plain
             // check in VerifyInitiateScanCoroutine.
             PermissionState.DENIED,
-            PermissionState.PERMANENTLY_DENIED,
-            PermissionState.PENDING-> {}
+            PermissionState.SHOW_RATIONALE-> {}
         }
     }
 }

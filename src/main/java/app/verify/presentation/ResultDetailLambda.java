@@ -26,7 +26,7 @@ import dgc.generic.util.CoroutineHelpers;
 import validation.format.ValidationOutcome;
 import validation.format.ValidationResultFormatter;
 import validation.format.ValidationResultState;
-import app.shared.validation.model.ErrorState;
+import validator.model.SignatureFailure;
 import validator.model.InvalidRule;
 import validator.model.PositiveResult;
 import validator.model.UnknownState;
@@ -86,7 +86,7 @@ public final class ResultDetailLambda extends g0.t.o.a.h implements g0.w.b.d {
         ResultDetailState oldState = (ResultDetailState) resultDetailViewModel.getCurrentState();
         // The header state is built from the validation result alone and is independent of the
         // certificate type.
-        ValidationResultState validationState = ValidationResultFormatter.buildState$default(this.viewModel.validationResultFormat, result, false, 2);
+        ValidationResultState validationState = ValidationResultFormatter.buildState(this.viewModel.validationResultFormat, result, false, 2);
         ResultDetailViewModel subjectViewModel = this.viewModel;
         Objects.requireNonNull(subjectViewModel);
         Subject subject = certificate.getCountry();
@@ -121,7 +121,7 @@ public final class ResultDetailLambda extends g0.t.o.a.h implements g0.w.b.d {
             PositiveResult positiveResult = (PositiveResult) result;
         } else if (result instanceof InvalidRule) {
             InvalidRule invalidRule = (InvalidRule) result;
-        } else if (!(result instanceof ValidState) && !(result instanceof UnknownState) && !(result instanceof ErrorState)) {
+        } else if (!(result instanceof ValidState) && !(result instanceof UnknownState) && !(result instanceof SignatureFailure)) {
             // A validity state outside these five kinds aborts the whole update.
             throw new g0.g();
         }
@@ -130,7 +130,7 @@ public final class ResultDetailLambda extends g0.t.o.a.h implements g0.w.b.d {
             PositiveResult positiveResult = (PositiveResult) result;
         } else if (result instanceof InvalidRule) {
             InvalidRule invalidRule = (InvalidRule) result;
-        } else if (!(result instanceof ValidState) && !(result instanceof UnknownState) && !(result instanceof ErrorState)) {
+        } else if (!(result instanceof ValidState) && !(result instanceof UnknownState) && !(result instanceof SignatureFailure)) {
             throw new g0.g();
         }
         outcomeArr[1] = null;
@@ -197,7 +197,7 @@ public final class ResultDetailLambda extends g0.t.o.a.h implements g0.w.b.d {
                     // The display text comes from the value set only if the set is loaded, has
                     // values and knows the code. Otherwise the raw code is shown, so a code
                     // missing from the set still appears as its code.
-                    ValueSet prophylaxisValueSet = (ValueSet) prophylaxisFormat.valueSets.vaccineProphylaxis.getValue();
+                    ValueSet prophylaxisValueSet = app.valueset.ValueSetLoader.loadValueSet(prophylaxisFormat.valueSetStore, R.raw.vaccine_prophylaxis);
                     Map<String, ValueSet.ValueSetEntry> prophylaxisValues;
                     ValueSet.ValueSetEntry prophylaxisEntry;
                     String prophylaxisDisplay;
@@ -215,7 +215,7 @@ public final class ResultDetailLambda extends g0.t.o.a.h implements g0.w.b.d {
                     MedicinalProduct medicinalProduct = vaccination.medicinalProduct;
                     Objects.requireNonNull(productFormat);
                     g0.w.c.m.e(medicinalProduct, "medicinalProduct");
-                    ValueSet productValueSet = (ValueSet) productFormat.valueSets.vaccineMedicinalProduct.getValue();
+                    ValueSet productValueSet = app.valueset.ValueSetLoader.loadValueSet(productFormat.valueSetStore, R.raw.vaccine_medicinal_product);
                     Map<String, ValueSet.ValueSetEntry> productValues;
                     ValueSet.ValueSetEntry productEntry;
                     String productDisplay;
@@ -233,7 +233,7 @@ public final class ResultDetailLambda extends g0.t.o.a.h implements g0.w.b.d {
                     VaccineManufacturer manufacturer = vaccination.manufacturer;
                     Objects.requireNonNull(manufacturerFormat);
                     g0.w.c.m.e(manufacturer, "vaccineManufacturer");
-                    ValueSet manufacturerValueSet = (ValueSet) manufacturerFormat.valueSets.vaccineManufacturer.getValue();
+                    ValueSet manufacturerValueSet = app.valueset.ValueSetLoader.loadValueSet(manufacturerFormat.valueSetStore, R.raw.vaccine_mah_manf);
                     Map<String, ValueSet.ValueSetEntry> manufacturerValues;
                     ValueSet.ValueSetEntry manufacturerEntry;
                     String manufacturerDisplay;
@@ -273,7 +273,7 @@ public final class ResultDetailLambda extends g0.t.o.a.h implements g0.w.b.d {
                     TestType testType = test.type;
                     Objects.requireNonNull(typeFormat);
                     g0.w.c.m.e(testType, "testType");
-                    ValueSet typeValueSet = (ValueSet) typeFormat.valueSets.testType.getValue();
+                    ValueSet typeValueSet = app.valueset.ValueSetLoader.loadValueSet(typeFormat.valueSetStore, R.raw.test_type);
                     Map<String, ValueSet.ValueSetEntry> typeValues;
                     ValueSet.ValueSetEntry typeEntry;
                     String typeDisplay;
@@ -302,7 +302,7 @@ public final class ResultDetailLambda extends g0.t.o.a.h implements g0.w.b.d {
                         ValueSetFormat manufacturerFormat = formatter.valueSetFormat;
                         Objects.requireNonNull(manufacturerFormat);
                         g0.w.c.m.e(testManufacturer, "testManufacturer");
-                        ValueSet manufacturerValueSet = (ValueSet) manufacturerFormat.valueSets.testManufacturer.getValue();
+                        ValueSet manufacturerValueSet = app.valueset.ValueSetLoader.loadValueSet(manufacturerFormat.valueSetStore, R.raw.test_manf);
                         Map<String, ValueSet.ValueSetEntry> manufacturerValues;
                         ValueSet.ValueSetEntry manufacturerEntry;
                         String manufacturerDisplay;

@@ -72,7 +72,7 @@ public final class ResultDetailViewModel extends BaseViewModel<ResultDetailState
         this.navigateBackFromDetail = navigateBackFromDetail;
         // Starts collecting the current certificate and validation result once the view model is
         // built.
-        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new VerifyResultDetailCollector(this, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (scope, continuation) -> new VerifyResultDetailCollector(this).invokeSuspend((kotlin.coroutines.Continuation) continuation), 3, null);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.verify.presentation;
 
 import app.cert.format.SubjectFormatter;
-import app.core.cert.model.Certificate;
+import app.cose.Certificate2;
 import app.cose.Subject;
 import dgc.generic.util.CoroutineHelpers;
 import validation.format.ValidationResultFormatter;
@@ -28,7 +28,7 @@ public final class ResultStateUpdate extends g0.t.o.a.h implements g0.w.b.d {
 
     @Override
     public Object r(Object target, Object item, Object completion) {
-        Certificate certificate = (Certificate) target;
+        Certificate2 certificate = (Certificate2) target;
         ValidityState validityState = (ValidityState) item;
         g0.t.e continuation = (g0.t.e) completion;
         VerifyResultViewModel viewModel = this.viewModel;
@@ -42,12 +42,12 @@ public final class ResultStateUpdate extends g0.t.o.a.h implements g0.w.b.d {
         // scratch.
         VerifyResultState currentState = viewModel.getCurrentState();
         Subject subject = certificate.getSubject();
-        String name = viewModel.subjectFormat.formatName(subject);
+        String name = viewModel.subjectFormat.formatSubjectName(subject);
         Subject dateSubject = certificate.getSubject();
         // Passes 2 as the default mask, so the formatter's default for the boolean flag applies.
         String dateOfBirth = SubjectFormatter.formatDateOfBirth$default(viewModel.subjectFormat, dateSubject, false, 2);
         // Same default mask of 2 for the validation result formatter's flag.
-        ValidationResultState validationResult = ValidationResultFormatter.format$default(viewModel.validationResultFormat, validityState, false, 2);
+        ValidationResultState validationResult = ValidationResultFormatter.buildState(viewModel.validationResultFormat, validityState, false, 2);
         Objects.requireNonNull(currentState);
         m.e(name, "name");
         m.e(dateOfBirth, "dateOfBirth");

@@ -13,9 +13,9 @@ class VerifyResultCollector(private val viewModel: VerifyResultViewModel) {
      */
     suspend fun invokeSuspend() =
         combine(
-            viewModel.observeCurrentCertificate.invoke(),
-            viewModel.observeCurrentValidationResult.invoke(),
+            viewModel.observeCurrentCertificate.observeResults(),
+            viewModel.observeCurrentValidationResult.observeStatus(),
         ) { certificate, validationResult ->
-            viewModel.updateState(certificate, validationResult)
+            ResultStateUpdate(viewModel, null).r(certificate, validationResult, null)
         }.collect()
 }

@@ -44,6 +44,6 @@ public final class VerifyResultViewModel extends BaseViewModel<VerifyResultState
         this.validationResultFormat = validationResultFormat;
         // Starts the collector in this view model's scope, so collection stops when the view model
         // is cleared; it must run after the fields are set, since the collector reads them.
-        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, new VerifyResultCollector(this, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(b0.j.b.j.J(this), null, null, (scope, continuation) -> new VerifyResultCollector(this).invokeSuspend((kotlin.coroutines.Continuation) continuation), 3, null);
     }
 }

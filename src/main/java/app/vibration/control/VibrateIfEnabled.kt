@@ -17,14 +17,14 @@ class VibrateIfEnabled(
         val useVibration = loadUseVibration.isVibrationEnabled()
         if (useVibration) {
             val player = vibrationController as VibrationPlayer
-            val vibrator: Vibrator? = player.vibrator
+            val vibrator: Vibrator? = player.`vibrator$delegate`.value as Vibrator?
             if (vibrator != null && vibrator.hasVibrator()) {
                 // API 26 added VibrationEffect. A repeat index of -1 plays the pattern once
                 // without looping.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    vibrator.vibrate(VibrationEffect.createWaveform(player.patternOf(vibration), -1))
+                    vibrator.vibrate(VibrationEffect.createWaveform(player.patternFor(vibration), -1))
                 } else {
-                    vibrator.vibrate(player.patternOf(vibration), -1)
+                    vibrator.vibrate(player.patternFor(vibration), -1)
                 }
             }
         }

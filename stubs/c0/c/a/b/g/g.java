@@ -26,6 +26,17 @@ public final class g {
         return failure == null;
     }
 
+    /** addOnCompleteListener: the task is complete, so the listener runs on the main thread's next turn, as the real one's does. */
+    public g addOnCompleteListener(OnCompleteListener listener) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.onComplete(this));
+        return this;
+    }
+
+    /** Minified com.google.android.gms.tasks.OnCompleteListener. */
+    public interface OnCompleteListener {
+        void onComplete(g task);
+    }
+
     /** onSuccessTask: a failed task passes its failure on; a successful one runs the continuation on its result. */
     public g k(c0.c.c.a0.b continuation) {
         if (failure != null) {

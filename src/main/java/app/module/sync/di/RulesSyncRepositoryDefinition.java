@@ -34,7 +34,7 @@ public final class RulesSyncRepositoryDefinition extends Lambda<RulesSyncReposit
         return new RulesSyncRepository(
                 (VerifyApi) scope.get(Reflection.getOrCreateKotlinClass(VerifyApi.class), null, null),
                 (ConnectivityChecker) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null),
-                (ValidityRuleDao) scope.get(Reflection.getOrCreateKotlinClass(ValidityRuleDao.class), null, null),
+                (ValidityRuleDao) scope.get(Reflection.getOrCreateKotlinClass(app.database.SoundUpdater.class), null, null),
                 (LocalStorage) scope.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null),
                 (AppStateDao) scope.get(Reflection.getOrCreateKotlinClass(AppStateDao.class), null, null),
                 (Resource) scope.get(Reflection.getOrCreateKotlinClass(Resource.class), null, null),

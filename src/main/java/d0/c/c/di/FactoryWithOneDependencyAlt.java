@@ -23,8 +23,7 @@ public final class FactoryWithOneDependencyAlt extends o implements g0.w.b.c {
         l0.b.c.i.a parameters = (l0.b.c.i.a) params;
         g0.w.c.m.e(scope, "$this$factory");
         g0.w.c.m.e(parameters, "it");
-        // A missing CounterTypeSource binding makes this resolution fail when the use case is
-        // first requested.
-        return new CounterTypeUseCase((CounterTypeSource) scope.a(x.a(CounterTypeSource.class), null, null));
+        // The CounterTypeSource is the one bound as AppStateUseCase.
+        return new CounterTypeUseCase((CounterTypeSource) scope.a(x.a(app.feature.counter.usecase.AppStateUseCase.class), null, null));
     }
 }

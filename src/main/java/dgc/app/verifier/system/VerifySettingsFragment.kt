@@ -1,11 +1,11 @@
 package dgc.app.verifier.system
 
 import app.settings.ui.SettingsBaseFragment
-import app.verifier.presentation.VerifyScannerViewModel
+import app.verifier.presentation.SettingsViewModel
 
 /**
  * Binds the shared settings screen to the verifier scanner view model.
  */
-class VerifySettingsFragment : SettingsBaseFragment<VerifyScannerViewModel>() {
-    override val viewModelClass = VerifyScannerViewModel::class
+class VerifySettingsFragment : SettingsBaseFragment<SettingsViewModel>() {
+    override val viewModelClass = SettingsViewModel::class
 }

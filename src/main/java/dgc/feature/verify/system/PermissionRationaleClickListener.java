@@ -36,6 +36,6 @@ public final class PermissionRationaleClickListener implements DialogInterface.O
         m.e(appScope, "coroutineScope");
         // Launches in the application-wide scope, not the fragment's, so the request outlives the
         // dialog being dismissed.
-        g0.a0.e0.b.t2.m.c2.c.B0(appScope, null, null, new VerifyInitiateScanWithPermissionCoroutine(requestPermissionUseCase, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(appScope, null, null, (scope, c) -> new VerifyInitiateScanWithPermissionCoroutine(requestPermissionUseCase, appScope).invoke((kotlin.coroutines.Continuation) c), 3, null);
     }
 }

@@ -25,7 +25,7 @@ public final class ResultActionCoroutine extends g0.t.o.a.h implements g0.w.b.d 
         q unit = q.a;
         CoroutineHelpers.throwOnFailure(unit);
         // Navigation only; the current result state stays as it is.
-        viewModel.showResultDetail.navigateToResultDetail();
+        viewModel.showResultDetail.invoke();
         return unit;
     }
 

@@ -26,13 +26,13 @@ public final class ResultDetailActionCoroutine extends g0.t.o.a.h implements g0.
         q unit = q.a;
         CoroutineHelpers.throwOnFailure(unit);
         // A null mode means it has not loaded yet, and the click is then ignored.
-        Boolean isFastMode = resultDetailViewModel.loadIsCurrentScannerFastMode.flow.value;
+        Boolean isFastMode = (Boolean) g0.a0.e0.b.t2.m.c2.c.X0(null, (scope, c) -> resultDetailViewModel.loadIsCurrentScannerFastMode.scannerModeRepository.readFastMode((kotlin.coroutines.Continuation) c), 1, null);
         if (isFastMode != null) {
             // Fast mode goes back to the running scanner; otherwise a new scan is started.
             if (isFastMode.booleanValue()) {
-                ((NavigationHelper) resultDetailViewModel.navigateBackFromDetail.helper).navigateBack();
+                ((NavigationHelper) resultDetailViewModel.navigateBackFromDetail.navigationController).navigateBack();
             } else {
-                resultDetailViewModel.initiateScan.launchScan(b0.j.b.j.J(resultDetailViewModel));
+                resultDetailViewModel.initiateScan.invoke(b0.j.b.j.J(resultDetailViewModel));
             }
         }
         return unit;

@@ -35,7 +35,7 @@ public final class ResultDetailAdapter extends r0<DetailItem, RecyclerView.ViewH
         public final MessageBinding binding;
 
         public HeaderViewHolder(MessageBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             m.e(binding, "binding");
             this.binding = binding;
         }
@@ -45,7 +45,7 @@ public final class ResultDetailAdapter extends r0<DetailItem, RecyclerView.ViewH
         public final DetailBinding binding;
 
         public ValueViewHolder(DetailBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             m.e(binding, "binding");
             this.binding = binding;
         }

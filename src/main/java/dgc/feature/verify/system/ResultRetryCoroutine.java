@@ -25,7 +25,7 @@ public final class ResultRetryCoroutine extends g0.t.o.a.h implements g0.w.b.d {
         q unit = q.a;
         CoroutineHelpers.throwOnFailure(unit);
         // The scan runs in the view model scope and stops when it is cleared.
-        verifyResultViewModel.initiateScan.launchScan(b0.j.b.j.J(verifyResultViewModel));
+        verifyResultViewModel.initiateScan.invoke(b0.j.b.j.J(verifyResultViewModel));
         return unit;
     }
 

@@ -25,7 +25,7 @@ public final class ResultSecondaryActionCoroutine extends g0.t.o.a.h implements 
         q unit = q.a;
         CoroutineHelpers.throwOnFailure(unit);
         // Same target as the primary action, so both buttons behave alike.
-        viewModel.showResultDetail.navigateToResultDetail();
+        viewModel.showResultDetail.invoke();
         return unit;
     }
 

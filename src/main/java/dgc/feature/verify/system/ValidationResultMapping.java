@@ -1,13 +1,13 @@
 package dgc.feature.verify.system;
 
-import app.core.validation.format.ValidationResultType;
+import validation.format.ValidityStatus;
 
 // Ordinal mapping used by when-expressions over ValidationResultType.
 public abstract class ValidationResultMapping {
     public static final int[] $SwitchMap$app$core$validation$format$ValidationResultType;
 
     static {
-        ValidationResultType.values();
+        ValidityStatus.values();
         $SwitchMap$app$core$validation$format$ValidationResultType = new int[]{1, 2, 3};
     }
 }

@@ -1,6 +1,7 @@
 package dgc.generic.analytics.domain
 
-import dgc.generic.analytics.data.AppStateRepository
+import app.audit.data.AppStateHolder as AppStateRepository
+import app.database.AppStateEntity
 import javax.inject.Inject
 
 /**
@@ -15,9 +16,9 @@ class StoreShowOnlyAuditLogErrors
     suspend operator fun invoke(showOnlyAuditLogErrors: Boolean) {
         // The flag is stored as the text "true" or "false" under this fixed key, so readers must
         // parse that string.
-        showOnlyAuditLogErrorsRepository.set(
-            key = "show_only_audit_log_errors",
+        showOnlyAuditLogErrorsRepository.appStateDao.insert(AppStateEntity(
+            name = "show_only_audit_log_errors",
             value = showOnlyAuditLogErrors.toString()
-        )
+        ))
     }
 }

@@ -2,7 +2,7 @@ package dgc.generic.analytics.domain;
 
 import com.squareup.moshi.JsonDataException;
 
-import dgc.generic.analytics.data.AuditLogErrorMapper;
+import app.audit.data.AuditLogCache;
 import app.audit.data.AuditLogMapper;
 import app.audit.data.VerifierAuditLogRepository;
 import dgc.generic.analytics.model.VerifierAuditLog;
@@ -48,8 +48,8 @@ public final class SyncErrorCollector implements h0.a.p2.g {
         OffsetDateTime createWhen = verifierAuditLogDependencies.getCurrentOffsetDateTime.currentOffsetDateTime();
         VerifierAuditLogDao verifierAuditLogDao = verifierAuditLogRepository.verifierAuditLogDao;
         AuditLogMapper auditLogMapper = verifierAuditLogRepository.auditLogMapper;
-        AuditLogErrorMapper typeMapper = verifierAuditLogRepository.auditLogErrorMapper;
-        SyncErrorType syncErrorType = syncError.syncErrorType;
+        AuditLogCache typeMapper = verifierAuditLogRepository.auditLogErrorMapper;
+        SyncErrorType syncErrorType = syncError.type;
         Objects.requireNonNull(typeMapper);
         m.e(syncErrorType, "syncErrorType");
         // Switching on the ordinal ties these codes to the declaration order of SyncErrorType;
@@ -70,7 +70,7 @@ public final class SyncErrorCollector implements h0.a.p2.g {
             default:
                 throw new g0.g();
         }
-        AuditLogErrorMapper exceptionMapper = verifierAuditLogRepository.auditLogErrorMapper;
+        AuditLogCache exceptionMapper = verifierAuditLogRepository.auditLogErrorMapper;
         Throwable exception = syncError.exception;
         Objects.requireNonNull(exceptionMapper);
         m.e(exception, "exception");

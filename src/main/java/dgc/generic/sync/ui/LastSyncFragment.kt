@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import app.design.util.resolveText
 import app.design.util.resolveThemeAttribute
 import app.mvvm.fragment.BaseFragment
-import app.ui.extensions.setOptionalTextColor
+import app.ui.extensions.ViewExtensionsKt
 import app.viewmodel.base.ViewState
 import cz.nakit.eocko.validate.R
 import dgc.generic.sync.binding.LastSyncBinding
@@ -72,12 +72,12 @@ abstract class LastSyncFragment<VM : BaseLastSyncViewModel> : BaseFragment<VM, L
             // Unknown tags leave the current text colours unchanged.
             binding.resolveColor(state.valueTextColorTag)
                 ?.let {
-                    lastSyncText.setOptionalTextColor(it)
-                    lastSyncValue.setOptionalTextColor(it)
+                    ViewExtensionsKt.setOptionalTextColor(lastSyncText, it)
+                    ViewExtensionsKt.setOptionalTextColor(lastSyncValue, it)
                 }
 
             binding.resolveColor(state.warningTextColorTag)
-                ?.let(lastSyncWarningText::setOptionalTextColor)
+                ?.let { ViewExtensionsKt.setOptionalTextColor(lastSyncWarningText, it) }
 
             binding.resolveColor(state.warningImageColorTag)
                 ?.let(lastSyncWarningIcon::setColorFilter)
@@ -105,11 +105,11 @@ abstract class LastSyncFragment<VM : BaseLastSyncViewModel> : BaseFragment<VM, L
                 countDownTimer?.cancel()
                 countDownTimer = null
 
-                countDownTimer = ButtonCountDownTimer(
-                    bindings = this,
-                    state = state,
-                    duration = state.buttonDisabledDuration,
-                    fragment = this@LastSyncFragment,
+                countDownTimer = LastSyncTimer(
+                    this,
+                    state,
+                    this@LastSyncFragment,
+                    state.buttonDisabledDuration,
                 ).start()
             }
         }
@@ -119,8 +119,8 @@ abstract class LastSyncFragment<VM : BaseLastSyncViewModel> : BaseFragment<VM, L
         with(binding as LastSyncBinding) {
             // Clicks are collected for the lifetime managed by collectBy, so this binds once per
             // view.
-            lastSyncContainer.clicks() collectBy ContainerClickAction()
-            updateButton.clicks() collectBy UpdateClickAction()
+            lastSyncContainer.clicks() collectBy (SyncBindViewsAction1(null) as suspend VM.(Unit) -> Unit)
+            updateButton.clicks() collectBy (SyncBindViewsAction2(null) as suspend VM.(Unit) -> Unit)
         }
     }
 

@@ -36,7 +36,7 @@ public final class LastSyncTimer extends CountDownTimer {
         // makes the button clickable again and clears the remaining validity
         viewModel.setState(LastSyncState.copy$default(currentState, null, false, null, false, null, null, true, null, null, false, null, null, null, 7871));
         // After the state is reset, sync availability is checked again in the view model's scope.
-        g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, new CheckSyncAvailability(viewModel, null), 3, null);
+        g0.a0.e0.b.t2.m.c2.c.B0(j.J(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, job) -> new CheckSyncAvailability(viewModel).invoke((kotlin.coroutines.Continuation) job), 3, null);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LastSyncTimer extends CountDownTimer {
         long seconds = millisUntilFinished / 1000L;
         // At a minute or more only whole minutes show, so 119 seconds reads as 1 MIN.
         String countdown = seconds >= 60L ? seconds / 60 + " MIN" : seconds + " SEC";
-        cache.textView.setText(text + " " + countdown);
+        cache.updateButton.setText(text + " " + countdown);
     }
 }

@@ -49,7 +49,37 @@ public final class c {
 
     /** asStateFlow */
     public static <T> StateFlow<T> n(MutableStateFlow<T> flow) {
-        return FlowKt.asStateFlow(flow);
+        return new ReadOnlyStateFlow<>(FlowKt.asStateFlow(flow));
+    }
+
+    /** asStateFlow's read-only view, also under the tree's Flow face (h0.a.p2.f) that its callers cast it to. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class ReadOnlyStateFlow<T> implements StateFlow<T>, f<T> {
+        private final StateFlow<T> flow;
+
+        ReadOnlyStateFlow(StateFlow<T> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public T getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public java.util.List<T> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public Object a(h0.a.p2.g<? super T> collector, g0.t.e<? super g0.q> continuation) {
+            return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 
     /** String.take */
