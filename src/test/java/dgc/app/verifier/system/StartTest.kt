@@ -26,7 +26,7 @@ class StartTest {
     fun stop() = stopKoin()
 
     @Test
-    fun firstStartAsksForConsentAndALaterStartGoesToTheDashboard() {
+    fun firstStartAndNewPrivacyVersionAskForConsentALaterStartGoesToTheDashboard() {
         // What the Remote Config console would publish; the landing screen's fetch activates it.
         c0.c.c.a0.i.publish("validate_privacy_text", "<p>Privacy notice</p>")
         c0.c.c.a0.i.publish("validate_privacy_text_version", "2")
@@ -48,6 +48,11 @@ class StartTest {
         val later = Robolectric.buildActivity(MainActivity::class.java).setup()
         val visited = awaitDestination(later.get(), R.id.verifyDashboardFragment)
         assertTrue(R.id.verifyPrivacyFragment !in visited)
+        later.pause().stop().destroy()
+
+        // A new privacy-text version asks for consent again.
+        c0.c.c.a0.i.publish("validate_privacy_text_version", "3")
+        awaitDestination(Robolectric.buildActivity(MainActivity::class.java).setup().get(), R.id.verifyPrivacyFragment)
     }
 
     /** Lets the main looper and the app's background work run until [destination] shows; the ids passed on the way. */
