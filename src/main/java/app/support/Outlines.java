@@ -7,9 +7,9 @@ public final class Outlines {
     private Outlines() {
     }
 
-    /** One step of a data-class hash: adds the string's hash to the running value, then multiplies. */
+    /** One step of a data-class hash, as R8's outline class (c0.a.a.a.a.E) has it. */
     public static int combineHash(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return c0.a.a.a.a.E(value, hash, multiplier);
     }
 
     /** Appends the last field and the closing text, and builds the string. */

@@ -13,3 +13,12 @@ fun Any.logInfo(message: Any) = Logging.current.info(javaClass.simpleName, messa
 
 /** Logs [message] (a text or a Throwable) at error level through the app's Logging, tagged with the receiver's class. */
 fun Any.logError(message: Any) = Logging.current.error(javaClass.simpleName, message)
+
+/** Logs [message] at debug level through the app's Logging, tagged with the receiver's class. */
+fun Any.logDebug(message: Any) = Logging.current.debug(javaClass.simpleName, message)
+
+/** Logs [message] and then [throwable] at error level through the app's Logging, tagged with the receiver's class. */
+fun Any.logFailure(message: Any, throwable: Throwable) {
+    logError(message)
+    logError(throwable)
+}

@@ -15,7 +15,7 @@ import app.cose.Vaccination
 import app.cwt.ClaimKeys
 import app.database.ConnectivityChecker
 import app.resource.Resource
-import app.util.logFailure
+import app.core.log.logFailure
 import com.upokecenter.cbor.CBORObject
 import validator.model.SignatureFailure as Invalid
 import validator.model.PositiveResult

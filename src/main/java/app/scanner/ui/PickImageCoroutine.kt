@@ -1,6 +1,6 @@
 package app.scanner.ui
 
-import app.util.logDebug
+import app.core.log.logDebug
 import app.scanner.domain.invoke
 import cz.nakit.eocko.validate.R
 import kotlinx.coroutines.CoroutineScope

@@ -7,9 +7,9 @@ public final class StringOutlines {
     private StringOutlines() {
     }
 
-    /** One step of a data-class hash: adds the string's hash to the running value, then multiplies. */
+    /** One step of a data-class hash, as R8's outline class (c0.a.a.a.a.E) has it. */
     public static int appendHash(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return c0.a.a.a.a.E(value, hash, multiplier);
     }
 
     public static String concat(String prefix, int value) {
