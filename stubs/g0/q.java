@@ -1,5 +1,6 @@
 // Stand-in: minified name of kotlin.Unit (kotlin-stdlib). The real Unit is a final object, so this is a separate singleton that
-// prints like it; Kotlin code never sees it typed as kotlin.Unit.
+// prints like it; Kotlin code never sees it typed as kotlin.Unit. of() lets a real Unit that Kotlin or a library hands to the tree
+// (a click event) reach it as this type.
 package g0;
 
 public final class q {
@@ -7,6 +8,11 @@ public final class q {
     public static final q a = new q();
 
     private q() {
+    }
+
+    /** The argument, with the real kotlin.Unit as this singleton. */
+    public static Object of(Object value) {
+        return value == kotlin.Unit.INSTANCE ? a : value;
     }
 
     @Override

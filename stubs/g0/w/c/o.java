@@ -1,6 +1,6 @@
 // Stand-in: minified name of kotlin.jvm.internal.Lambda (kotlin-stdlib). Extends the real class, and its invoke methods hand on
 // to the tree's g0.w.b.a/b/c methods, so every subclass is a real Function0/1/2. A real Continuation passed as the last argument
-// (a suspend function's) reaches the tree as g0.t.e.
+// (a suspend function's) reaches the tree as g0.t.e, a real Unit as g0.q.
 package g0.w.c;
 
 import g0.t.e;
@@ -29,10 +29,10 @@ public abstract class o extends Lambda<Object>
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((g0.w.b.c) this).s(p1, last(p2));
+        return ((g0.w.b.c) this).s(g0.q.of(p1), last(p2));
     }
 
     private static Object last(Object argument) {
-        return argument instanceof Continuation ? e.of((Continuation<?>) argument) : argument;
+        return argument instanceof Continuation ? e.of((Continuation<?>) argument) : g0.q.of(argument);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: minified name of kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib). Extends the real class, so a subclass is
 // a real suspend lambda and Function1/2/3/5: invoke hands on to the tree's t/s/r/u (g0.w.b.b/c/d/f), create to h(), invokeSuspend
-// to k(); the continuation argument reaches the tree as g0.t.e.
+// to k(); the continuation argument reaches the tree as g0.t.e, a real Unit argument as g0.q.
 package g0.t.o.a;
 
 import g0.q;
@@ -46,16 +46,16 @@ public abstract class h extends SuspendLambda implements e<Object>, Function1<Ob
 
     @Override
     public Object invoke(Object p1, Object continuation) {
-        return ((g0.w.b.c) this).s(p1, e.of((Continuation) continuation));
+        return ((g0.w.b.c) this).s(q.of(p1), e.of((Continuation) continuation));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object continuation) {
-        return ((g0.w.b.d) this).r(p1, p2, e.of((Continuation) continuation));
+        return ((g0.w.b.d) this).r(q.of(p1), q.of(p2), e.of((Continuation) continuation));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object continuation) {
-        return ((g0.w.b.f) this).u(p1, p2, p3, p4, e.of((Continuation) continuation));
+        return ((g0.w.b.f) this).u(q.of(p1), q.of(p2), q.of(p3), q.of(p4), e.of((Continuation) continuation));
     }
 }

@@ -1,0 +1,52 @@
+package dgc.app.verifier.system
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import cz.nakit.eocko.validate.R
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Drives the app as a user does: started from the manifest's MainActivity, taps, waiting for what shows. */
+object AppDriver {
+
+    /** Publishes a privacy text as the Remote Config console would, starts the app and confirms privacy: the dashboard. */
+    fun startToDashboard(): ActivityController<MainActivity> {
+        c0.c.c.a0.i.publish("validate_privacy_text", "<p>Privacy notice</p>")
+        c0.c.c.a0.i.publish("validate_privacy_text_version", "2")
+        val controller = start()
+        val activity = controller.get()
+        awaitDestination(activity, R.id.verifyPrivacyFragment)
+        val confirm = activity.findViewById<android.view.View>(R.id.confirm_button)!!
+        settleUntil { confirm.isEnabled }
+        confirm.performClick()
+        awaitDestination(activity, R.id.verifyDashboardFragment)
+        return controller
+    }
+
+    fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    fun navController(activity: FragmentActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /** Lets the main looper and the app's background work run until [destination] shows; the ids passed on the way. */
+    fun awaitDestination(activity: FragmentActivity, destination: Int): Set<Int> {
+        val controller = navController(activity)
+        val visited = mutableSetOf<Int>()
+        controller.addOnDestinationChangedListener { _, it, _ -> visited += it.id }
+        settleUntil { controller.currentDestination?.id == destination }
+        assertEquals(destination, controller.currentDestination?.id)
+        return visited
+    }
+
+    fun settleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+}
