@@ -13,10 +13,9 @@ import org.robolectric.android.controller.ActivityController
 /** Drives the app as a user does: started from the manifest's MainActivity, taps, waiting for what shows. */
 object AppDriver {
 
-    /** Publishes a privacy text as the Remote Config console would, starts the app and confirms privacy: the dashboard. */
+    /** Starts the app with the console data that README's start command uses and confirms privacy: the dashboard. */
     fun startToDashboard(): ActivityController<MainActivity> {
-        c0.c.c.a0.i.publish("validate_privacy_text", "<p>Privacy notice</p>")
-        c0.c.c.a0.i.publish("validate_privacy_text_version", "2")
+        System.setProperty(c0.c.c.a0.i.CONSOLE_FILE, "stubs/c0/c/c/a0/console.json")
         val controller = start()
         val activity = controller.get()
         awaitDestination(activity, R.id.verifyPrivacyFragment)

@@ -27,7 +27,7 @@ class StartTest {
 
         val koin = GlobalContext.get()
         runBlocking {
-            assertEquals("2", koin.get<AppStateDao>().getLastPrivacyTextVersion())
+            assertEquals("1", koin.get<AppStateDao>().getLastPrivacyTextVersion())
             assertTrue(koin.get<VerifierAuditLogDao>().getAuditLogs().orEmpty().any { it.auditLog == "PRIVACY_AGREEMENT" })
         }
         first.pause().stop().destroy()
