@@ -78,14 +78,11 @@ class RulesSyncRepository(
     }
 
     fun startSync() {
-        // The four loads run one after another in a single coroutine; each load catches its own
-        // errors, so a failure in one does not stop the rest, but a later error overwrites an
-        // earlier one in errorState.
+        // The four loads and the writes run in SyncVerificationDataCoroutine; each load catches
+        // its own errors, so a failure in one does not stop the rest, but a later error
+        // overwrites an earlier one in errorState.
         AppScope.INSTANCE.launch {
-            loadSigningCertificates(null)
-            loadRevokedCertificates(null)
-            loadExternalRules()
-            loadInternalRules()
+            SyncVerificationDataCoroutine(this@RulesSyncRepository)()
         }
     }
 

@@ -5,6 +5,7 @@ import app.navigation.di.navigationModule
 import app.sound.di.soundModule
 import app.toast.di.toastModule
 import cz.nakit.eocko.validate.R
+import dgc.app.verifier.system.AppDriver
 import dgc.feature.landing.di.landingModule
 import dgc.feature.scan.di.scanModule
 import dgc.feature.settings.di.settingsModule
@@ -57,6 +58,7 @@ class KoinModulesTest {
         )
         val failures = mutableListOf<String>()
         modules.flatMap { mappings(it).keys }.groupBy { it }.filterValues { it.size > 1 }.keys.forEach { failures += "$it: in two modules" }
+        AppDriver.serve()
         val koin = GlobalContext.get()
         modules.flatMap { mappings(it).values }.distinct().forEach { factory ->
             val definition = factory.beanDefinition

@@ -4,16 +4,25 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import app.database.AppStateDao
 import cz.nakit.eocko.validate.R
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import verifyserver.VerificationServer
+import java.nio.file.Path
+import java.nio.file.Paths
 
 /** Drives the app as a user does: started from the manifest's MainActivity, taps, waiting for what shows. */
 object AppDriver {
 
-    /** Starts the app with the console data that README's start command uses and confirms privacy: the dashboard. */
+    /**
+     * Starts the app with the console data that README's start command uses, confirms privacy and lets the start's sync
+     * end: the dashboard.
+     */
     fun startToDashboard(): ActivityController<MainActivity> {
         System.setProperty(c0.c.c.a0.i.CONSOLE_FILE, "stubs/c0/c/c/a0/console.json")
         val controller = start()
@@ -23,10 +32,23 @@ object AppDriver {
         settleUntil { confirm.isEnabled }
         confirm.performClick()
         awaitDestination(activity, R.id.verifyDashboardFragment)
+        settleUntil { GlobalContext.get().get<AppStateDao>().let { runBlocking { it.getLastDataSyncTime() != null } } }
         return controller
     }
 
-    fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    /** Starts the app from the manifest, with the stand-in verification server serving [data] (the shipped data set). */
+    fun start(data: Path = DATA_SET): ActivityController<MainActivity> {
+        serve(data)
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /**
+     * The stand-in verification server, serving [data]; the app's base URL is read once a JVM, so every test that
+     * makes the app's API clients starts the one server first.
+     */
+    fun serve(data: Path = DATA_SET): VerificationServer = VerificationServer.serve(data)
+
+    val DATA_SET: Path = Paths.get("stubs/verifyserver/data")
 
     fun navController(activity: FragmentActivity): NavController =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController

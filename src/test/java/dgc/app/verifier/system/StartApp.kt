@@ -13,11 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.nio.file.Paths
+import verifyserver.VerificationServer
 
 /**
  * README's start command (`mvn -B test -Dtest=StartApp`), not one of the tests: starts the app as
  * Android does, from the manifest (DgcVerifierApplication, then MainActivity), lets it settle,
- * prints the texts the screen shows, top to bottom, and writes target/start.png.
+ * prints the texts the screen shows, top to bottom, and writes target/start.png. With the setting verifyserver.data, the
+ * stand-in verification server serves that data folder first and the app's base URL points at it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +28,7 @@ class StartApp {
 
     @Test
     fun start() {
+        System.getProperty(VerificationServer.DATA)?.let { VerificationServer.serve(Paths.get(it)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(SETTLE_STEPS) {
             shadowOf(Looper.getMainLooper()).idle()
