@@ -28,7 +28,7 @@ class StartApp {
 
     @Test
     fun start() {
-        System.getProperty(VerificationServer.DATA)?.let { VerificationServer.serve(Paths.get(it)) }
+        val server = System.getProperty(VerificationServer.DATA)?.let { VerificationServer.serve(Paths.get(it)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(SETTLE_STEPS) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -42,6 +42,7 @@ class StartApp {
         val file = File("target/start.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+        server?.let { println("Verification server answered: ${it.requests}") }
     }
 
     /** (top, left, text) of every shown TextView (buttons too) with a text. */
