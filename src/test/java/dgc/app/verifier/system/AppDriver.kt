@@ -1,6 +1,9 @@
 package dgc.app.verifier.system
 
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -24,6 +27,20 @@ object AppDriver {
         confirm.performClick()
         awaitDestination(activity, R.id.verifyDashboardFragment)
         return controller
+    }
+
+    /** Opens settings with the dashboard toolbar's settings item, as a user does. */
+    fun openSettings(activity: FragmentActivity) {
+        activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.settings, 0)
+        awaitDestination(activity, R.id.verifySettingsFragment)
+    }
+
+    /** A finger's tap (down, up) on [view]: unlike performClick it presses the view, as the design system's Switch requires. */
+    fun tap(view: View) {
+        val (x, y) = view.width / 2f to view.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()

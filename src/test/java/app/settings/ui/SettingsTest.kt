@@ -1,0 +1,70 @@
+package app.settings.ui
+
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.scanner.domain.IsFastModeEnabledUseCase
+import app.sound.domain.LoadUseSoundUseCase
+import app.vibration.control.GetVibrationEnabled
+import cz.nakit.eocko.validate.R
+import dgc.app.verifier.system.AppDriver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** The settings screen's sound, vibration and fast-mode switches, reached from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    @After
+    fun stop() = stopKoin()
+
+    private val titles = listOf(R.string.evalidate_settings_sound, R.string.evalidate_settings_vibration, R.string.evalidate_settings_fastModeAsDefault)
+
+    /** The three switches once the screen shows the stored values (LoadSettingsJob also sets their descriptions). */
+    private fun switches(activity: FragmentActivity): List<CompoundButton> {
+        fun find() = titles.mapNotNull { title ->
+            activity.findViewById<RecyclerView>(R.id.items)!!.children
+                .firstOrNull { it.findViewById<TextView>(R.id.title)?.text == activity.getString(title) }
+                ?.findViewById<CompoundButton>(R.id.switcher)
+        }
+        AppDriver.settleUntil { find().run { size == 3 && all { it.contentDescription != null } } }
+        return find()
+    }
+
+    /** What the scanner, sound and vibration read: fast mode, use sound, use vibration. */
+    private fun stored() = GlobalContext.get().run {
+        runBlocking { listOf(get<LoadUseSoundUseCase>().execute(), get<GetVibrationEnabled>().isVibrationEnabled(), get<IsFastModeEnabledUseCase>().isFastModeEnabled()) }
+    }
+
+    @Test
+    fun flippedSwitchesAreStoredAndShownAfterReopeningAndANewStart() {
+        val first = AppDriver.startToDashboard()
+        val activity = first.get()
+        AppDriver.openSettings(activity)
+        val shown = switches(activity)
+        assertEquals(listOf(false, true, false), shown.map { it.isChecked })
+
+        shown.forEach(AppDriver::tap)
+        AppDriver.settleUntil { stored() == listOf(true, false, true) }
+        assertEquals(listOf(true, false, true), stored())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppDriver.awaitDestination(activity, R.id.verifyDashboardFragment)
+        AppDriver.openSettings(activity)
+        assertEquals(listOf(true, false, true), switches(activity).map { it.isChecked })
+        first.pause().stop().destroy()
+
+        val later = AppDriver.start().get()
+        AppDriver.awaitDestination(later, R.id.verifyDashboardFragment)
+        AppDriver.openSettings(later)
+        assertEquals(listOf(true, false, true), switches(later).map { it.isChecked })
+    }
+}
