@@ -26,11 +26,8 @@ class AuditLogTest {
     @After
     fun stop() = stopKoin()
 
-    /** Taps settings' Log row. */
     private fun openAuditLog(activity: FragmentActivity) {
-        val log = activity.getString(R.string.shared_logging_screen)
-        AppDriver.settleUntil { activity.findViewById<RecyclerView>(R.id.items)!!.children.any { it.findViewById<TextView>(R.id.title)?.text == log } }
-        activity.findViewById<RecyclerView>(R.id.items)!!.children.first { it.findViewById<TextView>(R.id.title)?.text == log }.performClick()
+        AppDriver.openSettingsRow(activity, R.string.shared_logging_screen)
         AppDriver.awaitDestination(activity, R.id.verifyAuditLogFragment)
     }
 

@@ -3,6 +3,7 @@ package app.counter.usecase
 import app.counter.data.CounterRepository
 import app.counter.model.CounterType
 import app.data.OffsetDateTimeProvider
+import java.time.YearMonth
 
 class CounterResetChecker(
     private val counterRepository: CounterRepository,
@@ -16,7 +17,7 @@ class CounterResetChecker(
     suspend fun checkAndReset() {
         val now = getCurrentOffsetDateTime.currentOffsetDateTime()
         counterRepository.loadCounters().forEach { counter ->
-            if (counter.type == CounterType.MONTH && counter.date.month != now.month) {
+            if (counter.type == CounterType.MONTH && YearMonth.from(counter.date) != YearMonth.from(now)) {
                 reset.resetCounter(CounterType.MONTH)
             }
             // Compares the calendar date in the stored offset, not elapsed hours.

@@ -30,7 +30,7 @@ class CounterResetter(
                     when (value.type) {
                         CounterType.MONTH -> "COUNTER_RESET_MONTHLY"
                         CounterType.DAY -> "COUNTER_RESET_DAILY"
-                        CounterType.TOTAL -> "COUNTER_RESET_MANUAL"
+                        CounterType.RESET -> "COUNTER_RESET_MANUAL"
                         else -> ""
                     },
                     getCurrentOffsetDateTime.currentOffsetDateTime(),

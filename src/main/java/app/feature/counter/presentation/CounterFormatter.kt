@@ -5,6 +5,7 @@ import app.counter.model.CounterType
 import app.format.DateFormatter
 import app.locale.strings.LocalizedStrings
 import cz.nakit.eocko.validate.R
+import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
 /**
@@ -23,18 +24,18 @@ class CounterFormatter(
     )
 
     fun headerState(counters: List<CounterModel>, selected: CounterType): CounterHeaderState {
-        val counter = counters.find { it.type == selected }
-        val total = counter?.total() ?: 0
+        val counter = find(counters, selected)
+        val total = counter.total()
         return CounterHeaderState(
-            title = counter?.let { label(it) }.orEmpty(),
+            title = label(counter),
             subtitle = localizedStrings.getFormattedString(R.string.evalidate_log_counter_state, total),
-            date = counter?.let { date(it) }.orEmpty(),
+            date = date(counter),
             amount = total.toString(),
         )
     }
 
     private fun row(counters: List<CounterModel>, type: CounterType, selected: CounterType): CounterRowState {
-        val counter = counters.find { it.type == type } ?: return CounterRowState(checked = type == selected)
+        val counter = find(counters, type)
         return CounterRowState(
             label = label(counter),
             totalCount = counter.total().toString(),
@@ -44,12 +45,16 @@ class CounterFormatter(
         )
     }
 
+    /** The stored counter of [type]; before the first scan stores one, a counter at 0 from now. */
+    private fun find(counters: List<CounterModel>, type: CounterType) =
+        counters.find { it.type == type } ?: CounterModel(type, OffsetDateTime.now())
+
     /** The period a counter covers: its month, its day, or for RESET and TOTAL their name. */
     private fun label(counter: CounterModel): String = when (counter.type) {
         CounterType.MONTH -> counter.date.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
         CounterType.DAY -> dateFormatter.formatDate(counter.date.toLocalDate())
-        CounterType.RESET -> localizedStrings.getString2(R.string.counter_reset)
-        CounterType.TOTAL -> localizedStrings.getString2(R.string.evalidate_stats_title)
+        CounterType.RESET -> localizedStrings.getString2(R.string.counter_since_reset)
+        CounterType.TOTAL -> localizedStrings.getString2(R.string.counter_total)
     }
 
     private fun date(counter: CounterModel): String = dateFormatter.formatZonedDateTime(counter.date)

@@ -3,6 +3,9 @@ package dgc.app.verifier.system
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -33,6 +36,14 @@ object AppDriver {
     fun openSettings(activity: FragmentActivity) {
         activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.settings, 0)
         awaitDestination(activity, R.id.verifySettingsFragment)
+    }
+
+    /** Taps the settings row titled [title] (settings must show). */
+    fun openSettingsRow(activity: FragmentActivity, title: Int) {
+        val text = activity.getString(title)
+        fun row() = activity.findViewById<RecyclerView>(R.id.items)!!.children.firstOrNull { it.findViewById<TextView>(R.id.title)?.text == text }
+        settleUntil { row() != null }
+        row()!!.performClick()
     }
 
     /** A finger's tap (down, up) on [view]: unlike performClick it presses the view, as the design system's Switch requires. */
