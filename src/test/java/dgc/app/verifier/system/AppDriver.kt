@@ -1,6 +1,12 @@
 package dgc.app.verifier.system
 
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -34,6 +40,28 @@ object AppDriver {
         awaitDestination(activity, R.id.verifyDashboardFragment)
         settleUntil { GlobalContext.get().get<AppStateDao>().let { runBlocking { it.getLastDataSyncTime() != null } } }
         return controller
+    }
+
+    /** Opens settings with the dashboard toolbar's settings item, as a user does. */
+    fun openSettings(activity: FragmentActivity) {
+        activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.settings, 0)
+        awaitDestination(activity, R.id.verifySettingsFragment)
+    }
+
+    /** Taps the settings row titled [title] (settings must show). */
+    fun openSettingsRow(activity: FragmentActivity, title: Int) {
+        val text = activity.getString(title)
+        fun row() = activity.findViewById<RecyclerView>(R.id.items)!!.children.firstOrNull { it.findViewById<TextView>(R.id.title)?.text == text }
+        settleUntil { row() != null }
+        row()!!.performClick()
+    }
+
+    /** A finger's tap (down, up) on [view]: unlike performClick it presses the view, as the design system's Switch requires. */
+    fun tap(view: View) {
+        val (x, y) = view.width / 2f to view.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Starts the app from the manifest, with the stand-in verification server serving [data] (the shipped data set). */
