@@ -11,15 +11,12 @@ import app.revoke.domain.RuleRepositoryHolder
 import java.util.concurrent.Callable
 import app.remoteconfig.RemoteConfigRepository
 import app.revoke.domain.CurrentTargetPlaceRepo
-import app.revoke.domain.DEFAULT_PLACE
-import app.revoke.domain.Repository
+import app.revoke.data.TargetPlaceRepository
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import validator.model.Place
 
-/** The place the certificates are verified for (the default place while none is stored), read when collected. */
-internal operator fun CurrentTargetPlaceRepo.invoke(): Flow<Place> =
-    flow { emit((repository as Repository).getTargetPlace() ?: DEFAULT_PLACE) }
+/** The place the certificates are verified for (the default place while none is stored), again on each change. */
+internal operator fun CurrentTargetPlaceRepo.invoke(): Flow<Place> = (repository as TargetPlaceRepository).observeTargetPlace()
 
 /** The remote-config text `country_cross_border`, shown after CZ when no rule set is chosen. */
 internal operator fun ConfigHolder.invoke(): String =

@@ -4,7 +4,10 @@ import app.cose.Country
 import app.cose.Region
 import app.database.AppStateDao
 import app.database.AppStateEntity
+import app.revoke.domain.DEFAULT_PLACE
 import app.revoke.domain.Repository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import validator.model.Place
 
 class TargetPlaceRepository(
@@ -13,6 +16,10 @@ class TargetPlaceRepository(
 
     override suspend fun getTargetPlace(): Place? =
         appStateDao.getTargetPlace()?.let(::decodeTargetPlace)
+
+    /** The stored place (the default place while none is stored), again on each change. */
+    fun observeTargetPlace(): Flow<Place> =
+        appStateDao.observe("target_place").map { it?.let(::decodeTargetPlace) ?: DEFAULT_PLACE }
 
     /**
      * Expects "ruleSetId;country[;region]"; a non-numeric first element or a missing country

@@ -1,6 +1,5 @@
 package app.sync.remote
 
-import android.view.ViewGroup
 import android.widget.TextView
 import cz.nakit.eocko.validate.R
 import dgc.app.verifier.system.AppDriver
@@ -65,9 +64,7 @@ class SyncTest {
     private fun updateOnTheRulesPanel(activity: MainActivity, server: VerificationServer, toast: String): String {
         val anHourAgo = Instant.now().minusSeconds(3600).toString()
         database().execSQL("UPDATE AppStateEo SET value = ? WHERE name LIKE 'last_verification_data_sync%'", arrayOf(anHourAgo))
-        // The footer fragment's own country_footer, inside the dashboard's container of that id.
-        activity.findViewById<ViewGroup>(R.id.country_footer)!!.getChildAt(0).findViewById<ViewGroup>(R.id.country_footer)!!.performClick()
-        AppDriver.awaitDestination(activity, R.id.countrySyncFragment)
+        AppDriver.openCountries(activity)
         val update = activity.findViewById<TextView>(R.id.update_button)!!
         settleUntil { update.isEnabled }
         val lastSync = activity.findViewById<TextView>(R.id.last_sync_value)!!.text.toString()

@@ -3,6 +3,7 @@ package dgc.app.verifier.system
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -46,6 +47,12 @@ object AppDriver {
     fun openSettings(activity: FragmentActivity) {
         activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.settings, 0)
         awaitDestination(activity, R.id.verifySettingsFragment)
+    }
+
+    /** Taps the dashboard's country footer (the footer fragment's own country_footer, inside the container of that id). */
+    fun openCountries(activity: FragmentActivity) {
+        activity.findViewById<ViewGroup>(R.id.country_footer)!!.getChildAt(0).findViewById<View>(R.id.country_footer)!!.performClick()
+        awaitDestination(activity, R.id.countrySyncFragment)
     }
 
     /** Taps the settings row titled [title] (settings must show). */
