@@ -113,7 +113,7 @@ public final class ResultDetailAdapter extends r0<DetailItem, RecyclerView.ViewH
                 if (value != null) {
                     // The layout root must be a ConstraintLayout, or this cast throws.
                     ConstraintLayout root = (ConstraintLayout) view;
-                    DetailBinding detailBinding = new DetailBinding(root, title, value);
+                    DetailBinding detailBinding = new DetailBinding(root, value, title);
                     m.d(detailBinding, "inflate(from(parent.context), parent, false)");
                     return new ValueViewHolder(detailBinding);
                 }
