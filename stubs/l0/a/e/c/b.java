@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.FlowKt;
 import l0.b.c.h.a;
 import l0.b.c.l.f;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -90,9 +91,9 @@ public final class b {
         return h0.a.p2.f.of(ViewClickedFlowKt.clicks(view));
     }
 
-    /** MenuItem.clicks(handled = { true }) with R8's default mask (1: handled omitted) */
-    public static h0.a.p2.f<Unit> k(MenuItem item, Function1 handled, int mask) {
+    /** MenuItem.clicks(handled = { true }) with R8's default mask (1: handled omitted); each click emits the item, as the tree's handler takes it */
+    public static h0.a.p2.f<MenuItem> k(MenuItem item, Function1 handled, int mask) {
         Function1<MenuItem, Boolean> always = clicked -> true;
-        return h0.a.p2.f.of(MenuItemClickedFlowKt.clicks(item, (mask & 1) != 0 ? always : handled));
+        return h0.a.p2.f.of(FlowKt.map(MenuItemClickedFlowKt.clicks(item, (mask & 1) != 0 ? always : handled), (click, continuation) -> item));
     }
 }

@@ -97,10 +97,10 @@ class QrScannerViewModel(
         }
 
         viewModelScope.launch {
-            // Any non-null validation result opens the detail screen; null, emitted after a clear,
-            // opens nothing.
+            // In fast mode a non-null validation result opens the detail screen (normal mode's
+            // result screen is opened by VerifyCertificateUseCase2); null, after a clear, nothing.
             observeCurrentValidationResult.observeStatus().collect { result ->
-                if (result != null) {
+                if (result != null && currentState.isScannerFastMode) {
                     showResultDetail.invoke()
                 }
             }
