@@ -15,9 +15,7 @@ import app.image.ImageScanner;
 import kotlin.Result;
 import g0.w.c.m;
 
-import h0.a.s1;
-import h0.a.t;
-import h0.a.u;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.io.InputStream;
 
@@ -35,25 +33,25 @@ public final class UriBitmapLoader implements b0.a.l.c {
     @Override
     public final void a(final Object result) {
         final Uri uri = (Uri) result;
-        final ImageScanner scanner = this.activity.getPickImageState().imageScanner;
+        final ImageScanner scanner = this.activity.getPickImageState().imageController;
         // No URI means the pick was cancelled, and the waiting caller gets a cancellation instead
         // of a bitmap.
         if (uri == null) {
-            final t<Bitmap> pending = scanner.pendingBitmap;
+            final CompletableDeferred<Bitmap> pending = scanner.bitmapResult;
             if (pending != null) {
-                ((s1) pending).a(null);
+                pending.cancel(null);
             }
-            scanner.pendingBitmap = null;
+            scanner.bitmapResult = null;
             return;
         }
         String type;
         // Content URIs take their MIME type from the resolver; any other URI guesses it from the
         // file extension.
         if (m.a(uri.getScheme(), "content")) {
-            type = scanner.contentResolver().getType(uri);
+            type = scanner.getContentResolver().getType(uri);
         } else {
             final String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
-            final MimeTypeMap mimeTypeMap = (MimeTypeMap) scanner.mimeTypeMap.getValue();
+            final MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
             type = mimeTypeMap.getMimeTypeFromExtension(fileExtensionFromUrl);
         }
         Object decoded;
@@ -61,8 +59,8 @@ public final class UriBitmapLoader implements b0.a.l.c {
         // type, is decoded as an image.
         if (type != null && g0.c0.h.c(type, "pdf", false, 2)) {
             try {
-                final float scaledDensity = scanner.context.getResources().getDisplayMetrics().scaledDensity;
-                final ParcelFileDescriptor descriptor = scanner.contentResolver().openFileDescriptor(uri, "r");
+                final float scaledDensity = this.activity.getResources().getDisplayMetrics().scaledDensity;
+                final ParcelFileDescriptor descriptor = scanner.getContentResolver().openFileDescriptor(uri, "r");
                 if (descriptor == null) {
                     decoded = null;
                 } else {
@@ -82,7 +80,7 @@ public final class UriBitmapLoader implements b0.a.l.c {
             }
         } else {
             try {
-                final InputStream stream = scanner.contentResolver().openInputStream(uri);
+                final InputStream stream = scanner.getContentResolver().openInputStream(uri);
                 if (stream == null) {
                     decoded = null;
                 } else {
@@ -107,15 +105,15 @@ public final class UriBitmapLoader implements b0.a.l.c {
         }
         // a failed result counts as no bitmap
         final Bitmap bitmap = (Bitmap) (decoded instanceof Result.Failure ? null : decoded);
-        final t<Bitmap> pending = scanner.pendingBitmap;
+        final CompletableDeferred<Bitmap> pending = scanner.bitmapResult;
         if (pending != null) {
             if (bitmap != null) {
-                ((u) pending).X(bitmap);
+                pending.complete(bitmap);
             } else {
-                ((s1) pending).a(null);
+                pending.cancel(null);
             }
         }
         // Cleared in all cases so that a stale waiter is never completed twice.
-        scanner.pendingBitmap = null;
+        scanner.bitmapResult = null;
     }
 }

@@ -8,6 +8,7 @@ import app.core.log.logV
 import app.core.log.logW
 import app.image.delegate.IntentDelegate
 import app.image.delegate.PickImage
+import app.image.delegate.PickImageState
 import app.navigation.delegate.NavigationDelegate
 import app.permission.delegate.PermissionDelegate
 import app.toast.delegate.ToastDelegate
@@ -23,6 +24,9 @@ class MainActivity : AppCompatActivity() {
     private val navigationDelegate: NavigationDelegate by inject { parametersOf(R.id.nav_host_fragment, false) }
     private val permissionDelegate: PermissionDelegate by inject()
     private val toastDelegate: ToastDelegate by inject()
+
+    /** The image scanner's pick state, as UriBitmapLoader reads it for a picked file. */
+    val pickImageState: PickImageState by inject()
 
     /**
      * Launchers must be registered before the activity is started, hence as properties rather than
