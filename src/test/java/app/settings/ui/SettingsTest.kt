@@ -28,16 +28,7 @@ class SettingsTest {
 
     private val titles = listOf(R.string.evalidate_settings_sound, R.string.evalidate_settings_vibration, R.string.evalidate_settings_fastModeAsDefault)
 
-    /** The three switches once the screen shows the stored values (LoadSettingsJob also sets their descriptions). */
-    private fun switches(activity: FragmentActivity): List<CompoundButton> {
-        fun find() = titles.mapNotNull { title ->
-            activity.findViewById<RecyclerView>(R.id.items)!!.children
-                .firstOrNull { it.findViewById<TextView>(R.id.title)?.text == activity.getString(title) }
-                ?.findViewById<CompoundButton>(R.id.switcher)
-        }
-        AppDriver.settleUntil { find().run { size == 3 && all { it.contentDescription != null } } }
-        return find()
-    }
+    private fun switches(activity: FragmentActivity): List<CompoundButton> = titles.map { AppDriver.settingsSwitch(activity, it) }
 
     /** What the scanner, sound and vibration read: fast mode, use sound, use vibration. */
     private fun stored() = GlobalContext.get().run {

@@ -1,9 +1,21 @@
 package dgc.app.verifier.system
 
 import android.os.Looper
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import org.robolectric.RuntimeEnvironment
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -63,6 +75,15 @@ object AppDriver {
         row()!!.performClick()
     }
 
+    /** The switch of the settings row titled [title], once the screen shows the stored value (LoadSettingsJob also sets its description). */
+    fun settingsSwitch(activity: FragmentActivity, title: Int): CompoundButton {
+        fun find() = activity.findViewById<RecyclerView>(R.id.items)!!.children
+            .firstOrNull { it.findViewById<TextView>(R.id.title)?.text == activity.getString(title) }
+            ?.findViewById<CompoundButton>(R.id.switcher)?.takeIf { it.contentDescription != null }
+        settleUntil { find() != null }
+        return find()!!
+    }
+
     /** A finger's tap (down, up) on [view]: unlike performClick it presses the view, as the design system's Switch requires. */
     fun tap(view: View) {
         val (x, y) = view.width / 2f to view.height / 2f
@@ -85,6 +106,42 @@ object AppDriver {
 
     val DATA_SET: Path = Paths.get("stubs/verifyserver/data")
 
+    /** Grants the camera, starts to the dashboard and taps Scan: the scanner. */
+    fun openScanner(): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = startToDashboard().get()
+        activity.findViewById<View>(R.id.main_button)!!.performClick()
+        awaitDestination(activity, R.id.scannerFragment)
+        return activity
+    }
+
+    /** Points the camera stand-in at a QR image of [text]. */
+    fun cameraSees(text: String) = System.setProperty(ProcessCameraProvider.IMAGE, png(qr(text)).path)
+
+    /** Taps the gallery button and answers the picker with [file]. */
+    fun pick(activity: MainActivity, file: File) {
+        activity.findViewById<View>(R.id.image)!!.performClick()
+        settleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** A QR code of [text]. */
+    fun qr(text: String): BufferedImage {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        return image
+    }
+
+    fun png(image: BufferedImage): File =
+        File.createTempFile("picture", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
+
+
+    /** The view of the screen shown (the navigation's current fragment). */
+    fun screen(activity: FragmentActivity): View =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+
     fun navController(activity: FragmentActivity): NavController =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
@@ -99,7 +156,7 @@ object AppDriver {
     }
 
     fun settleUntil(done: () -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

@@ -1,9 +1,5 @@
 package dgc.app.verifier.system
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.camera.core.TorchState
@@ -11,9 +7,12 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import app.module.healthcert.di.HealthCertPrefixHandlerDefinition.LEGACY_PREFIX
 import app.scanner.camera.ScannerFragment
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import cz.nakit.eocko.validate.R
+import dgc.app.verifier.system.AppDriver.cameraSees
+import dgc.app.verifier.system.AppDriver.openScanner
+import dgc.app.verifier.system.AppDriver.pick
+import dgc.app.verifier.system.AppDriver.png
+import dgc.app.verifier.system.AppDriver.qr
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,13 +25,11 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 
 /**
  * The scanner, opened from the dashboard with the camera permission granted: the camera stand-in sees a QR image file,
@@ -106,34 +103,6 @@ class ScannerTest {
         AppDriver.settleUntil { ShadowToast.getTextOfLatestToast() == notDetected }
         assertEquals(notDetected, ShadowToast.getTextOfLatestToast())
     }
-
-    private fun openScanner(): MainActivity {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val activity = AppDriver.startToDashboard().get()
-        activity.findViewById<View>(R.id.main_button)!!.performClick()
-        AppDriver.awaitDestination(activity, R.id.scannerFragment)
-        return activity
-    }
-
-    private fun cameraSees(text: String) = System.setProperty(ProcessCameraProvider.IMAGE, png(qr(text)).path)
-
-    /** Taps the gallery button and answers the picker with [file]. */
-    private fun pick(activity: MainActivity, file: File) {
-        activity.findViewById<View>(R.id.image)!!.performClick()
-        AppDriver.settleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
-
-    private fun qr(text: String): BufferedImage {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
-        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
-        return image
-    }
-
-    private fun png(image: BufferedImage): File =
-        File.createTempFile("picture", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
 
     /** A one-page A4 PDF with [image] on it. */
     private fun pdf(image: BufferedImage): File = PDDocument().use { document ->
