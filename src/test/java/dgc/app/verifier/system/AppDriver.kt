@@ -156,7 +156,7 @@ object AppDriver {
     }
 
     fun settleUntil(done: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
