@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The audit log's only-errors switch, reached from the program's start through settings. */
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 class AuditLogTest {
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = AppDriver.stop()
 
     private fun openAuditLog(activity: FragmentActivity) {
         AppDriver.openSettingsRow(activity, R.string.shared_logging_screen)

@@ -24,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,10 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class VerifyTest {
 
     @After
-    fun stop() {
-        System.clearProperty(ProcessCameraProvider.IMAGE)
-        stopKoin()
-    }
+    fun stop() = AppDriver.stop()
 
     @Test
     fun aPickedValidCertificateShowsValidWithTheNameAndItsDetailShowsLabelsAndValues() {

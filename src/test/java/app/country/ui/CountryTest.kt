@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The list of target countries and rule groups, opened from the dashboard's footer, with the synced rules. */
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class CountryTest {
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = AppDriver.stop()
 
     @Test
     fun theListShowsTheRuleGroupsThenTheCountriesByNameWithCzechiaLast() {

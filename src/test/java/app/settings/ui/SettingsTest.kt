@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The settings screen's sound, vibration and fast-mode switches, reached from the program's start. */
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 class SettingsTest {
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = AppDriver.stop()
 
     private val titles = listOf(R.string.evalidate_settings_sound, R.string.evalidate_settings_vibration, R.string.evalidate_settings_fastModeAsDefault)
 

@@ -12,7 +12,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import verifyserver.VerificationServer
@@ -24,7 +23,7 @@ import java.time.Instant
 class SyncTest {
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = AppDriver.stop()
 
     @Test
     fun theStartStoresWhatTheServerHasAndTheUpdateButtonAsksOnlyForWhatIsNew() {

@@ -27,6 +27,7 @@ import app.database.AppStateDao
 import cz.nakit.eocko.validate.R
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -95,7 +96,17 @@ object AppDriver {
     /** Starts the app from the manifest, with the stand-in verification server serving [data] (the shipped data set). */
     fun start(data: Path = DATA_SET): ActivityController<MainActivity> {
         serve(data)
-        return Robolectric.buildActivity(MainActivity::class.java).setup()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also(started::add)
+    }
+
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** After a test: closes the app as a user does (what it started, the camera's picture, then Koin), so nothing runs on into the next test. */
+    fun stop() {
+        started.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        started.clear()
+        System.clearProperty(ProcessCameraProvider.IMAGE)
+        stopKoin()
     }
 
     /**
@@ -151,7 +162,9 @@ object AppDriver {
         val visited = mutableSetOf<Int>()
         controller.addOnDestinationChangedListener { _, it, _ -> visited += it.id }
         settleUntil { controller.currentDestination?.id == destination }
-        assertEquals(destination, controller.currentDestination?.id)
+        val name = { id: Int? -> id?.let(activity.resources::getResourceEntryName) }
+        assertEquals("passed ${visited.map(name)}, last toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}",
+            name(destination), name(controller.currentDestination?.id))
         return visited
     }
 

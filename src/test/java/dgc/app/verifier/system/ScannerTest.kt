@@ -23,7 +23,6 @@ import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.PDPageContentStream
 import org.apache.pdfbox.pdmodel.common.PDRectangle
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -40,10 +39,7 @@ import java.io.File
 class ScannerTest {
 
     @After
-    fun stop() {
-        System.clearProperty(ProcessCameraProvider.IMAGE)
-        stopKoin()
-    }
+    fun stop() = AppDriver.stop()
 
     @Test
     fun scanOpensTheScannerAndTheCodeTheCameraSeesReachesVerification() {

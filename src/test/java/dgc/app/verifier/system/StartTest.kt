@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The program's start, from the manifest's application and MainActivity, as a user meets it. */
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = AppDriver.stop()
 
     @Test
     fun firstStartAndNewPrivacyVersionAskForConsentALaterStartGoesToTheDashboard() {

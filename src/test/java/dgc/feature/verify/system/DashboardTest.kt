@@ -9,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 class DashboardTest {
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = AppDriver.stop()
 
     @Test
     fun scanWithoutCameraPermissionShowsTheRationaleWhoseButtonAsksAgain() {

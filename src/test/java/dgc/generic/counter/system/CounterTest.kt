@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The scan counter screen (settings, Statistics), reached from the program's start. */
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class CounterTest {
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = AppDriver.stop()
 
     private val now = OffsetDateTime.now()
 
