@@ -7,6 +7,12 @@ import android.content.Intent
 import android.net.Uri
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeWriter
 import org.robolectric.RuntimeEnvironment
 import java.awt.image.BufferedImage
@@ -137,12 +143,19 @@ object AppDriver {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    /** A QR code of [text]. */
-    fun qr(text: String): BufferedImage {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
-        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
-        return image
+    /**
+     * A QR code of [text]. ZXing's finder misses a few percent of perfectly drawn codes (a data pattern that looks like a
+     * finder pattern), so this takes the first mask pattern whose code ZXing reads as the app's decoders do.
+     */
+    fun qr(text: String): BufferedImage = (0..7).asSequence().map { mask ->
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400, mapOf(EncodeHintType.QR_MASK_PATTERN to mask))
+        BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB).apply {
+            for (x in 0 until width) for (y in 0 until height) setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        }
+    }.first { image ->
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        val reader = MultiFormatReader().apply { setHints(mapOf(DecodeHintType.TRY_HARDER to true, DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE))) }
+        runCatching { reader.decodeWithState(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text == text }.getOrDefault(false)
     }
 
     fun png(image: BufferedImage): File =
