@@ -1,6 +1,7 @@
 package app.landing.state
 
 import androidx.lifecycle.viewModelScope
+import app.coroutines.throttle.AppScope
 import app.remoteconfig.RemoteConfigListener
 import app.remoteconfig.RemoteConfigRepository
 import app.verifier.presentation.DashboardSyncViewModel
@@ -14,12 +15,13 @@ import kotlinx.coroutines.launch
 /**
  * Fetches and activates the remote configuration (RemoteConfigListener copies the result into the
  * repository's flows), then runs the automatic verification-data sync, which decides by itself
- * whether one is due.
+ * whether one is due. The check runs on the process's AppScope, as the sync does, so the landing
+ * going on to the next screen does not cancel it before the sync starts.
  */
 fun LandingViewModel.updateConfig() {
     val repository = updateConfig.configRepository as RemoteConfigRepository
     repository.remoteConfig.fetchAndActivate().addOnCompleteListener(RemoteConfigListener(repository)::onFetchComplete)
-    viewModelScope.launch { LandingOnReadyCheckCoroutine(this@updateConfig)() }
+    AppScope.INSTANCE.launch { LandingOnReadyCheckCoroutine(this@updateConfig)() }
 }
 
 /** Goes on to the privacy screen when the accepted privacy-text version is not the current one, else to the dashboard. */

@@ -27,7 +27,10 @@ class SyncTest {
 
     @Test
     fun theStartStoresWhatTheServerHasAndTheUpdateButtonAsksOnlyForWhatIsNew() {
-        val activity = AppDriver.startToDashboard().get()
+        val activity = AppDriver.start().get()
+        // The landing's automatic sync, while the privacy screen waits for consent.
+        AppDriver.awaitDestination(activity, R.id.verifyPrivacyFragment)
+        settleUntil { column("SELECT value FROM AppStateEo WHERE name = 'last_verification_data_sync'").isNotEmpty() }
         assertEquals(listOf("qXyNhZnxuIM="), column("SELECT kid FROM SigningCertificateEo"))
         assertEquals(listOf("URN:UVCI:01:CZ:STANDIN/REVOKED/0001#7"), column("SELECT id FROM RevokedCertificateEo"))
         assertEquals(listOf("-1 CZ VR-CZ-0001", "-1 CZ VR-CZ-0002", "-1 CZ TR-CZ-0001", "-1 SK VR-SK-0001", "-1 SK VR-SK-0002",
@@ -36,6 +39,7 @@ class SyncTest {
         assertEquals(listOf("0 en Czech Republic", "1 en Events"),
             column("SELECT validityRuleSetId || ' ' || languageCode || ' ' || text FROM ValidityRuleNameEo WHERE languageCode = 'en'"))
 
+        AppDriver.confirmPrivacy(activity)
         val server = AppDriver.serve()
         val lastSync = updateOnTheRulesPanel(activity, server, "Data updated")
         // A second sync asks only for the certificates changed since the largest changeId stored.

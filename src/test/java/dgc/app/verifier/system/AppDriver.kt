@@ -45,21 +45,17 @@ import java.nio.file.Paths
 /** Drives the app as a user does: started from the manifest's MainActivity, taps, waiting for what shows. */
 object AppDriver {
 
-    /**
-     * Starts the app with the console data that README's start command uses, confirms privacy and lets the start's sync
-     * end: the dashboard.
-     */
-    fun startToDashboard(): ActivityController<MainActivity> {
-        System.setProperty(c0.c.c.a0.i.CONSOLE_FILE, "stubs/c0/c/c/a0/console.json")
-        val controller = start()
-        val activity = controller.get()
+    /** Starts the app, confirms privacy and lets the start's sync end: the dashboard. */
+    fun startToDashboard(): ActivityController<MainActivity> = start().also { confirmPrivacy(it.get()) }
+
+    /** Waits for the privacy screen's text, taps Confirm and waits for the dashboard and the start's sync. */
+    fun confirmPrivacy(activity: MainActivity) {
         awaitDestination(activity, R.id.verifyPrivacyFragment)
-        val confirm = activity.findViewById<android.view.View>(R.id.confirm_button)!!
+        val confirm = activity.findViewById<View>(R.id.confirm_button)!!
         settleUntil { confirm.isEnabled }
         confirm.performClick()
         awaitDestination(activity, R.id.verifyDashboardFragment)
         settleUntil { GlobalContext.get().get<AppStateDao>().let { runBlocking { it.getLastDataSyncTime() != null } } }
-        return controller
     }
 
     /** Opens settings with the dashboard toolbar's settings item, as a user does. */
@@ -99,8 +95,12 @@ object AppDriver {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Starts the app from the manifest, with the stand-in verification server serving [data] (the shipped data set). */
+    /**
+     * Starts the app from the manifest with the console data that README's start command uses and the stand-in
+     * verification server serving [data] (the shipped data set).
+     */
     fun start(data: Path = DATA_SET): ActivityController<MainActivity> {
+        System.setProperty(c0.c.c.a0.i.CONSOLE_FILE, "stubs/c0/c/c/a0/console.json")
         serve(data)
         return Robolectric.buildActivity(MainActivity::class.java).setup().also(started::add)
     }
