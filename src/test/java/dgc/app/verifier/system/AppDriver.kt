@@ -161,7 +161,6 @@ object AppDriver {
     fun png(image: BufferedImage): File =
         File.createTempFile("picture", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
 
-
     /** The view of the screen shown (the navigation's current fragment). */
     fun screen(activity: FragmentActivity): View =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
