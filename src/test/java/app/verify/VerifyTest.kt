@@ -11,9 +11,10 @@ import app.sound.domain.SoundDataSource
 import app.sound.impl.SoundDataSourceImpl
 import cz.nakit.eocko.validate.R
 import dgc.app.verifier.system.AppDriver
+import dgc.app.verifier.system.AppDriver.column
+import dgc.app.verifier.system.AppDriver.database
 import dgc.app.verifier.system.AppDriver.settleUntil
 import dgc.app.verifier.system.MainActivity
-import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -128,7 +129,4 @@ class VerifyTest {
     private fun texts(activity: MainActivity, vararg ids: Int) =
         AppDriver.screen(activity).let { screen -> ids.map { screen.findViewById<TextView>(it)!!.text.toString() } }
 
-    private fun column(sql: String): List<String> = GlobalContext.get().get<DgcDatabase>().openHelper.readableDatabase.query(sql).use { cursor ->
-        buildList { while (cursor.moveToNext()) add(cursor.getString(0)) }
-    }
 }

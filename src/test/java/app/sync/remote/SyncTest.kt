@@ -3,15 +3,15 @@ package app.sync.remote
 import android.widget.TextView
 import cz.nakit.eocko.validate.R
 import dgc.app.verifier.system.AppDriver
+import dgc.app.verifier.system.AppDriver.column
+import dgc.app.verifier.system.AppDriver.database
 import dgc.app.verifier.system.AppDriver.settleUntil
 import dgc.app.verifier.system.MainActivity
-import dgc.generic.storage.data.DgcDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import verifyserver.VerificationServer
@@ -77,11 +77,5 @@ class SyncTest {
         settleUntil { server.requests.size == requests + 4 && ShadowToast.shownToastCount() > toasts && ShadowToast.getTextOfLatestToast() == toast }
         assertEquals(toast, ShadowToast.getTextOfLatestToast())
         return lastSync
-    }
-
-    private fun database() = GlobalContext.get().get<DgcDatabase>().openHelper.writableDatabase
-
-    private fun column(sql: String): List<String> = database().query(sql).use { cursor ->
-        buildList { while (cursor.moveToNext()) add(cursor.getString(0)) }
     }
 }

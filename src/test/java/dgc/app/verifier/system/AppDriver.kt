@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.database.AppStateDao
+import dgc.generic.storage.data.DgcDatabase
 import cz.nakit.eocko.validate.R
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
@@ -178,6 +179,14 @@ object AppDriver {
         assertEquals("passed ${visited.map(name)}, last toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}",
             name(destination), name(controller.currentDestination?.id))
         return visited
+    }
+
+    /** The app's database, as the running app has it. */
+    fun database() = GlobalContext.get().get<DgcDatabase>().openHelper.writableDatabase
+
+    /** The first column of each row that [sql] selects from the app's database. */
+    fun column(sql: String): List<String> = database().query(sql).use { cursor ->
+        buildList { while (cursor.moveToNext()) add(cursor.getString(0)) }
     }
 
     fun settleUntil(done: () -> Boolean) {
