@@ -40,8 +40,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -114,10 +117,23 @@ public final class LifecycleCamera implements Camera, CameraControl, CameraInfo,
         if (path == null) {
             picture = null;
         } else if (!path.equals(picturePath)) {
-            picture = BitmapFactory.decodeFile(path);
+            picture = decode(path);
         }
         picturePath = path;
         return picture;
+    }
+
+    /**
+     * The file's picture, decoded from its bytes (null when unreadable, as decodeFile gives): under Robolectric's native
+     * graphics decodeFile reaches into FileDescriptor's private fd, which java.base does not open to it.
+     */
+    private static Bitmap decode(String path) {
+        try {
+            byte[] bytes = Files.readAllBytes(Paths.get(path));
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private static Object read(Object owner, String field) {

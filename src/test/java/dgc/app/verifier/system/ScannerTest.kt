@@ -26,6 +26,7 @@ import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
@@ -36,6 +37,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScannerTest {
 
     @After
