@@ -7,6 +7,7 @@ import app.remoteconfig.RemoteConfigRepository
 import app.verifier.presentation.DashboardSyncViewModel
 import app.version.domain.VersionCheckSuspend
 import dgc.generic.analytics.domain.ObserveAndStoreSyncErrorsSuspend
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // The landing screen's checks, run by the fragment each time its views are bound. Each works
@@ -24,14 +25,19 @@ fun LandingViewModel.updateConfig() {
     AppScope.INSTANCE.launch { LandingOnReadyCheckCoroutine(this@updateConfig)() }
 }
 
-/** Goes on to the privacy screen when the accepted privacy-text version is not the current one, else to the dashboard. */
+/**
+ * Goes on to the privacy screen when the accepted privacy-text version is not the current one, else to the dashboard.
+ * Like [checkVersion], it starts on the main looper's next turn, once MainActivity.onStart has bound the navigation
+ * (after the fragments' onStart): a database answer that came back at once would otherwise decide on a screen that
+ * the navigation does not know yet and send a request that nobody collects, and the landing would stay.
+ */
 fun LandingViewModel.checkPrivacy() {
-    viewModelScope.launch { checkPrivacy.checkPrivacyTextVersion() }
+    viewModelScope.launch(Dispatchers.Main) { checkPrivacy.checkPrivacyTextVersion() }
 }
 
 /** Goes on to the unsupported-version screen when this version is older than the latest supported one. */
 fun LandingViewModel.checkVersion() {
-    viewModelScope.launch { VersionCheckSuspend(checkVersion, this)() }
+    viewModelScope.launch(Dispatchers.Main) { VersionCheckSuspend(checkVersion, this)() }
 }
 
 /** Stores the errors of the verification-data sync in the audit log (the verifier's landing only). */

@@ -1,5 +1,9 @@
 package dgc.app.verifier.system
 
+import android.os.Handler
+import android.os.Looper
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import app.database.AppStateDao
 import app.database.VerifierAuditLogDao
 import cz.nakit.eocko.validate.R
@@ -12,13 +16,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import kotlin.concurrent.thread
 
 /** The program's start, from the manifest's application and MainActivity, as a user meets it. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
     @After
-    fun stop() = AppDriver.stop()
+    fun stop() {
+        ArchTaskExecutor.getInstance().setDelegate(null)
+        AppDriver.stop()
+    }
 
     @Test
     fun firstStartAndNewPrivacyVersionAskForConsentALaterStartGoesToTheDashboard() {
@@ -38,6 +46,20 @@ class StartTest {
 
         // A new privacy-text version asks for consent again.
         c0.c.c.a0.i.publish("validate_privacy_text_version", "3")
+        awaitDestination(AppDriver.start().get(), R.id.verifyPrivacyFragment)
+    }
+
+    /**
+     * A database that answers before MainActivity has finished starting still takes the start on: each database task runs
+     * on its own thread while the caller waits for it (up to 200 ms, as Room's TransactionExecutor hands tasks on under its lock).
+     */
+    @Test
+    fun aDatabaseThatAnswersAtOnceStillLeadsOnToPrivacy() {
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = thread { runnable.run() }.join(200)
+            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
+        })
         awaitDestination(AppDriver.start().get(), R.id.verifyPrivacyFragment)
     }
 }
