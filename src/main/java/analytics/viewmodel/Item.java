@@ -19,7 +19,7 @@ public final class Item {
     public final String informationThree;
     public final Integer informationTwoId;
 
-    // The mask bits select the default values; informationFourId is always left empty here
+    // The mask bits select the default values
     public Item(String date, Integer informationOneId, Integer informationTwoId, String informationThree,
             Integer informationFourId, String informationFive, int mask) {
         if ((mask & 1) != 0) {
@@ -31,7 +31,7 @@ public final class Item {
         this.informationOneId = (mask & 2) != 0 ? null : informationOneId;
         this.informationTwoId = (mask & 4) != 0 ? null : informationTwoId;
         this.informationThree = (mask & 8) != 0 ? null : informationThree;
-        this.informationFourId = null;
+        this.informationFourId = (mask & 0x10) != 0 ? null : informationFourId;
         this.informationFive = (mask & 0x20) != 0 ? null : informationFive;
     }
 
