@@ -24,15 +24,14 @@ public final class State implements ViewState {
         this.showOnlyAuditLogErrors = showOnlyAuditLogErrors;
     }
 
-    // The mask bits select the default values; the passed list is not used, items default to the empty list
+    // The mask bits select the default values; with bit 1 set the passed list is not used, items default to the empty list
     public State(List items, boolean showOnlyAuditLogErrors, int mask) {
         List emptyItems;
-        // Without bit 1 the list becomes null, and the check below then throws, so this
-        // constructor only works with bit 1 set.
+        // Without bit 1 the passed list is used, and the check below rejects a null list.
         if ((mask & 1) != 0) {
             emptyItems = p.f0;
         } else {
-            emptyItems = null;
+            emptyItems = items;
         }
         m.e(emptyItems, "items");
         this.items = emptyItems;
