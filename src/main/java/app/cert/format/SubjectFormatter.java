@@ -9,6 +9,7 @@ import app.locale.strings.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
 import java.util.Objects;
@@ -48,13 +49,14 @@ public final class SubjectFormatter {
          Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
          DateFormatter dateFormatter = formatter.dateTimeFormat;
          Integer month = dateOfBirth.month;
-         if (month != null && dateOfBirth.day != null) {
-            // Full date goes through the shared formatter; an impossible day or month makes
-            // LocalDate.of throw.
+         if (month != null && dateOfBirth.day != null && dateOfBirth.day >= 1
+               && dateOfBirth.day <= YearMonth.of(dateOfBirth.year, month).lengthOfMonth()) {
+            // Full date goes through the shared formatter; a day outside the month falls through to
+            // month and year, while an impossible month still throws.
             LocalDate date = LocalDate.of(dateOfBirth.year, month, dateOfBirth.day);
             Intrinsics.checkNotNullExpressionValue(date, "of(year, month, day)");
             formatted = dateFormatter.formatDateShort(date, temporary);
-         } else if (month != null && dateOfBirth.day == null) {
+         } else if (month != null) {
             // Day 1 only makes a valid LocalDate; the pattern prints month and year, e.g. 1990-05
             // gives "May 1990" in an English locale.
             LocalDate date = LocalDate.of(dateOfBirth.year, month, 1);
