@@ -47,7 +47,7 @@ public final class SigningCertificateEo {
         }
         // The hash uses Arrays.hashCode on data, so equal objects must also hold byte arrays with
         // equal content.
-        if (!g0.w.c.m.a(this.data, certificateEo.data)) {
+        if (!Arrays.equals(this.data, certificateEo.data)) {
             return false;
         }
         if (!g0.w.c.m.a(this.kid, certificateEo.kid)) {
