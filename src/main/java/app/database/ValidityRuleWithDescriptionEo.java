@@ -23,8 +23,6 @@ public final class ValidityRuleWithDescriptionEo {
     public static ValidityRuleWithDescriptionEo copy$default(ValidityRuleWithDescriptionEo validityRuleWithDescriptionEo, ValidityRule validityRule, List list, int mask) {
         if ((mask & 1) != 0) {
             validityRule = validityRuleWithDescriptionEo.rule;
-        } else {
-            validityRule = null;
         }
         if ((mask & 2) != 0) {
             list = validityRuleWithDescriptionEo.descriptions;
