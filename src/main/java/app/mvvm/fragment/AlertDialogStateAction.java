@@ -43,10 +43,11 @@ public final class AlertDialogStateAction extends h implements b {
         // Fails if the dialog is null, so this must only run while the dialog exists.
         m.c(dialog);
         ViewState state = this.state;
-        // The dialog renders nothing for a state; only the arguments are checked.
+        // The arguments are checked, then the fragment renders the state into the dialog.
         Objects.requireNonNull(baseAlertDialogFragment);
         m.e(dialog, "<this>");
         m.e(state, "state");
+        baseAlertDialogFragment.onStateChanged(state);
         return q.a;
     }
 }
