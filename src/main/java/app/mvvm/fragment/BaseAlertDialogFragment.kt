@@ -14,6 +14,7 @@ import app.viewmodel.base.BaseViewModel
 import app.viewmodel.base.ViewState
 import app.viewmodel.delegate.FragmentViewModelLazy
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 
@@ -24,6 +25,9 @@ abstract class BaseAlertDialogFragment<VM : BaseViewModel<S>, S : ViewState> : D
 
     /** Диалог, созданный в [onCreateDialog]; сбрасывается в [onDestroyView]. */
     private var alertDialog: AlertDialog? = null
+
+    /** Collector of states started in [onStart]; cancelled in [onStop]. */
+    private var statesJob: Job? = null
 
     /** Класс ViewModel для делегата. Указывается в наследнике. */
     abstract fun getViewModelClass(): KClass<VM>
@@ -56,9 +60,9 @@ abstract class BaseAlertDialogFragment<VM : BaseViewModel<S>, S : ViewState> : D
         super.onStart()
 
         // Unlike BaseFragment, this uses the fragment's lifecycleScope. Each onStart launches a
-        // new collector that lasts until the fragment is destroyed, so repeated starts stack
-        // collectors.
-        lifecycleScope.launch {
+        // new collector that lasts until onStop cancels it.
+        statesJob?.cancel()
+        statesJob = lifecycleScope.launch {
             CoroutineHelpers.log(this@BaseAlertDialogFragment, message = "Bind states")
             val viewModel = viewModelLazy.value
             viewModel.states.collect(AlertDialogStateCollector(this@BaseAlertDialogFragment))
@@ -67,6 +71,12 @@ abstract class BaseAlertDialogFragment<VM : BaseViewModel<S>, S : ViewState> : D
         CoroutineHelpers.log(this@BaseAlertDialogFragment, message = "Bind views")
         // Throws NullPointerException if the dialog is missing, for example after onDestroyView.
         alertDialog!!.onBindActions()
+    }
+
+    override fun onStop() {
+        statesJob?.cancel()
+        statesJob = null
+        super.onStop()
     }
 
     override fun onDestroyView() {
