@@ -13,6 +13,7 @@ import app.viewmodel.base.ViewState
 import app.viewmodel.delegate.FragmentViewModelLazy
 import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
@@ -38,6 +39,9 @@ abstract class BaseFragment<VM : BaseViewModel<S>, S : ViewState, B : ViewBindin
      * Пропускать ли значения в [collectBy]; сбрасывается на время выполнения действия в [awaitAndRun].
      */
     internal var isBindingReady = true
+
+    /** Текущий коллектор состояний, запущенный в [onStart]. */
+    private var statesJob: Job? = null
 
     /** Создание ViewBinding. Вызывается в [onCreateView]. */
     abstract fun createBinding(
@@ -72,9 +76,10 @@ abstract class BaseFragment<VM : BaseViewModel<S>, S : ViewState, B : ViewBindin
     override fun onStart() {
         super.onStart()
 
-        // Tied to the view lifecycle, so it is cancelled in onDestroyView. Each onStart launches
-        // one more collector while the view lives.
-        viewLifecycleOwner.lifecycleScope.launch {
+        // Tied to the view lifecycle, so it is cancelled in onDestroyView. Each onStart replaces
+        // the previous collector while the view lives.
+        statesJob?.cancel()
+        statesJob = viewLifecycleOwner.lifecycleScope.launch {
             CoroutineHelpers.log(this@BaseFragment, message = "Bind states")
             getViewModel().states.collect(FragmentStateCollector(this@BaseFragment))
         }
@@ -86,11 +91,14 @@ abstract class BaseFragment<VM : BaseViewModel<S>, S : ViewState, B : ViewBindin
 
     private suspend fun awaitAndRun(action: suspend () -> Unit) {
         // Any collectBy values emitted during the action and the following yield are dropped. The
-        // flag is reset only if the action returns normally, so an exception leaves filtering on.
+        // flag is reset even if the action or the yield throws or is cancelled.
         isBindingReady = false
-        action()
-        yield()
-        isBindingReady = true
+        try {
+            action()
+            yield()
+        } finally {
+            isBindingReady = true
+        }
     }
 
     /** Получение ViewModel. */
