@@ -45,15 +45,14 @@ public final class ApiClient {
         if ((defaultsMask & 4) != 0) {
             serializer = JsonAdapters.moshi;
         } else {
-            serializer = null;
+            serializer = serializerBuilder;
         }
         i0 resolvedCustomHttpClient = (defaultsMask & 8) != 0 ? null : customHttpClient;
         this.baseUrl = baseUrl;
-        // httpClient and converterFactory are always null regardless of the arguments passed.
-        this.httpClient = null;
+        this.httpClient = httpClient;
         this.serializerBuilder = serializer;
         this.customHttpClient = resolvedCustomHttpClient;
-        this.converterFactory = null;
+        this.converterFactory = converterFactory;
         new LinkedHashMap<>();
         // The three lazies capture this, so they read the final baseUrl set below.
         retrofitBuilder = CoroutineHelpers.lazy(new RetrofitBuilderFactory(this));
