@@ -60,6 +60,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
     @Override
     public void analyze(ImageProxy imageProxy) {
         Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
+        try {
         if (this.supportedFormats.contains(imageProxy.getFormat())) {
             Image image = imageProxy.getImage();
             byte[] nv21;
@@ -261,10 +262,10 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
                     a3 = new LuminanceFrame(bArr2, a2 == 180 ? a3.width : a3.height, a2 == 180 ? a3.height : a3.width);
                 }
                 LuminanceFrame luminanceFrame = a3;
-                // The square scan area is 90% of the width, centred horizontally and placed half
+                // The square scan area is 90% of the shorter side, centred horizontally and placed half
                 // way down the vertical margin. Example: width 480, height 640 gives size 432,
                 // left 24, top 52.
-                int size = CoroutineHelpers.roundToInt(luminanceFrame.width * 0.9F);
+                int size = CoroutineHelpers.roundToInt(Math.min(luminanceFrame.width, luminanceFrame.height) * 0.9F);
                 int i3 = (luminanceFrame.width - size) / 2;
                 int top = CoroutineHelpers.roundToInt((luminanceFrame.height - size) / 2 * 0.5F);
                 PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(luminanceFrame.bytes, luminanceFrame.width, luminanceFrame.height, i3, top, size, size, false);
@@ -290,7 +291,9 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
                 }
             }
         }
-        // The frame must always be closed, or the analyzer receives no more frames.
-        imageProxy.close();
+        } finally {
+            // The frame must always be closed, or the analyzer receives no more frames.
+            imageProxy.close();
+        }
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
 
@@ -51,6 +52,17 @@ class ScannerTest {
         assertEquals(activity.getString(R.string.shared_scanner_mismatch), ShadowToast.getTextOfLatestToast())
         // Normal mode: a code that parses ends the scan and opens the result screen.
         cameraSees("${LEGACY_PREFIX}Jan*Novak")
+        AppDriver.awaitDestination(activity, R.id.verifyResultFragment)
+    }
+
+    @Test
+    fun aLandscapeFrameIsScannedToo() {
+        val activity = openScanner()
+        val code = qr("${LEGACY_PREFIX}Jan*Novak")
+        val frame = BufferedImage(code.width * 3 / 2, code.height, BufferedImage.TYPE_INT_RGB).apply {
+            createGraphics().run { color = Color.WHITE; fillRect(0, 0, width, height); drawImage(code, code.width / 4, 0, null); dispose() }
+        }
+        System.setProperty(ProcessCameraProvider.IMAGE, png(frame).path)
         AppDriver.awaitDestination(activity, R.id.verifyResultFragment)
     }
 
