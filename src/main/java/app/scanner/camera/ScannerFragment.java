@@ -141,6 +141,12 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.analysisExecutor.shutdown();
+    }
+
+    @Override
     public void onStateChanged(androidx.viewbinding.ViewBinding binding, ViewState state) {
         ScannerFragmentBinding scannerFragmentBinding = (ScannerFragmentBinding) binding;
         ScannerUiState scannerUiState = (ScannerUiState) state;
