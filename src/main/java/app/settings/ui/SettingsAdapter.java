@@ -106,8 +106,9 @@ public final class SettingsAdapter extends r0<SettingsItem, RecyclerView.ViewHol
             ToggleItem toggleItem = (ToggleItem) item;
             ScanSwitchBinding binding = switchHolder.binding;
             binding.textView.setText(ResourceExtensionsKt.resolveText(binding, toggleItem.titleRes));
-            // setChecked runs before the new listener is set, so it may trigger the previous
-            // item's listener on a recycled row.
+            // The previous item's listener is cleared before setChecked so a recycled row does
+            // not trigger it.
+            binding.switchView.setOnCheckedChangeListener(null);
             binding.switchView.setChecked(toggleItem.checked);
             // contentDescriptionRes may be null; resolveText receives it as is.
             binding.switchView.setContentDescription(ResourceExtensionsKt.resolveText(binding, toggleItem.contentDescriptionRes));
