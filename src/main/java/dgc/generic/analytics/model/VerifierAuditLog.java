@@ -35,12 +35,12 @@ public final class VerifierAuditLog {
         this.totalNumber = totalNumber;
     }
 
-    // The mask bits select the default (null) values; the note is always left empty here
+    // The mask bits select the default (null) values
     public VerifierAuditLog(String auditLog, OffsetDateTime createWhen, String errorType, String note,
             OffsetDateTime period, Long totalNumber, int mask) {
-        // Bit 4 clears errorType, 0x10 clears period and 0x20 clears totalNumber. Bit 8 has no
-        // effect because note is always null. For example mask 56 keeps only errorType.
-        this(auditLog, createWhen, (mask & 4) != 0 ? null : errorType, null, (mask & 0x10) != 0 ? null : period,
+        // Bit 4 clears errorType, 8 clears note, 0x10 clears period and 0x20 clears totalNumber.
+        // For example mask 56 keeps only errorType.
+        this(auditLog, createWhen, (mask & 4) != 0 ? null : errorType, (mask & 8) != 0 ? null : note, (mask & 0x10) != 0 ? null : period,
                 (mask & 0x20) != 0 ? null : totalNumber);
     }
 
