@@ -44,15 +44,15 @@ object HealthCertificates {
         .generateKeyPair().let { Signer(it.public, it.private, ByteArray(8) { 7 }) }
 
     /**
-     * A vaccination of Jan Novák (born 1980-01-01), dose [dose] of 2 given 30 days ago, with certificate id [id]; signed by
+     * A vaccination of Jan Novák (born [dob]), dose [dose] of 2 given 30 days ago, with certificate id [id]; signed by
      * [signer], with one signature byte changed when [tampered].
      */
-    fun vaccination(dose: Int = 2, id: String = "URN:UVCI:01:CZ:STANDIN/VALID/0001#3", signer: Signer = dataSetSigner, tampered: Boolean = false): String {
+    fun vaccination(dose: Int = 2, id: String = "URN:UVCI:01:CZ:STANDIN/VALID/0001#3", signer: Signer = dataSetSigner, tampered: Boolean = false, dob: String = "1980-01-01"): String {
         val given = LocalDate.now().minusDays(30).toString()
         val dcc = CBORObject.NewMap()
             .Add("ver", "1.3.0")
             .Add("nam", CBORObject.NewMap().Add("fn", "Novák").Add("gn", "Jan").Add("fnt", "NOVAK").Add("gnt", "JAN"))
-            .Add("dob", "1980-01-01")
+            .Add("dob", dob)
             .Add("v", CBORObject.NewArray().Add(CBORObject.NewMap()
                 .Add("tg", "840539006").Add("vp", "1119349007").Add("mp", "EU/1/20/1528").Add("ma", "ORG-100030215")
                 .Add("dn", dose).Add("sd", 2).Add("dt", given).Add("co", "CZ").Add("is", "Ministry of Health of the Czech Republic").Add("ci", id)))

@@ -55,6 +55,18 @@ class VerifyTest {
     }
 
     @Test
+    fun aBirthDayPastTheEndOfItsMonthShowsMonthAndYear() {
+        val activity = AppDriver.openScanner()
+        // An exception that no coroutine handles ends the app on a device.
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        scan(activity, HealthCertificates.vaccination(dob = "1980-02-30"))
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(listOf("Jan Novák", "Feb 1980"), texts(activity, R.id.name, R.id.date_of_birth))
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
     fun aTamperedSignatureAnUnknownKidARevokedCertificateAndAFailedRuleEachShowInvalid() {
         val activity = AppDriver.openScanner()
         listOf(

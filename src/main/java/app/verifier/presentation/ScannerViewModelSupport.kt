@@ -7,16 +7,18 @@ import app.scanner.ui.ScannerUiState
 import app.verify.domain.CertificateRepositoryHolder
 import app.verify.domain.ResultRepositoryHolder
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 
 /** The holder's name and age in whole years (null without a date of birth), as the scanner shows them. */
 class ScannedSubject(val name: String, val age: Long?)
 
-/** Name as formatSubjectName gives it; a missing birth month or day counts as the first one. */
+/** Name as formatSubjectName gives it; a missing birth month or day, or a day outside the month, counts as the first one. */
 operator fun SubjectFormatter.invoke(certificate: Certificate2): ScannedSubject {
     val subject = certificate.subject
     val age = subject.dateOfBirth?.let {
-        ChronoUnit.YEARS.between(LocalDate.of(it.year, it.month ?: 1, it.day ?: 1), LocalDate.now())
+        val month = YearMonth.of(it.year, it.month ?: 1)
+        ChronoUnit.YEARS.between(month.atDay(it.day?.takeIf(month::isValidDay) ?: 1), LocalDate.now())
     }
     return ScannedSubject(formatSubjectName(subject), age)
 }
