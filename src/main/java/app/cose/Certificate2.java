@@ -1,9 +1,8 @@
 package app.cose;
 
 /**
- * Exposes the country as a Subject.
+ * Exposes the certificate's subject.
  */
 public sealed interface Certificate2 permits HealthCertificate, LegacyCertificate {
     Subject getSubject();
-    default Subject getCountry() { return getSubject(); }
 }

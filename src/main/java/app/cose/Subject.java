@@ -3,26 +3,26 @@ package app.cose;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Person data where every field is optional; birthDate is kept as an unparsed string, so differing
- * formats compare unequal.
+ * Person data where every field is optional: the given and family names, each also as
+ * transliterated, and the date of birth.
  */
 public final class Subject {
-    public final String familyName;
     public final String givenName;
-    public final String birthDate;
-    public final String birthPlace;
+    public final String givenNameTransliterated;
+    public final String familyName;
+    public final String familyNameTransliterated;
     public final DateOfBirth dateOfBirth;
 
-    public Subject(@Nullable String familyName,
-                   @Nullable String givenName,
-                   @Nullable String birthDate,
-                   @Nullable String birthPlace,
+    public Subject(@Nullable String givenName,
+                   @Nullable String givenNameTransliterated,
+                   @Nullable String familyName,
+                   @Nullable String familyNameTransliterated,
                    @Nullable DateOfBirth details) {
         super();
-        this.familyName = familyName;
         this.givenName = givenName;
-        this.birthDate = birthDate;
-        this.birthPlace = birthPlace;
+        this.givenNameTransliterated = givenNameTransliterated;
+        this.familyName = familyName;
+        this.familyNameTransliterated = familyNameTransliterated;
         this.dateOfBirth = details;
     }
 
@@ -35,11 +35,11 @@ public final class Subject {
         if (this == obj) return true;
         if (!(obj instanceof Subject)) return false;
         Subject that = (Subject) obj;
-        if (!(this.familyName == null ? that.familyName == null : this.familyName.equals(that.familyName)))
+        if (!(this.givenName == null ? that.givenName == null : this.givenName.equals(that.givenName)))
             return false;
-        if (!(this.givenName == null ? that.givenName == null : this.givenName.equals(that.givenName))) return false;
-        if (!(this.birthDate == null ? that.birthDate == null : this.birthDate.equals(that.birthDate))) return false;
-        if (!(this.birthPlace == null ? that.birthPlace == null : this.birthPlace.equals(that.birthPlace)))
+        if (!(this.givenNameTransliterated == null ? that.givenNameTransliterated == null : this.givenNameTransliterated.equals(that.givenNameTransliterated))) return false;
+        if (!(this.familyName == null ? that.familyName == null : this.familyName.equals(that.familyName))) return false;
+        if (!(this.familyNameTransliterated == null ? that.familyNameTransliterated == null : this.familyNameTransliterated.equals(that.familyNameTransliterated)))
             return false;
         if (!(this.dateOfBirth == null ? that.dateOfBirth == null : this.dateOfBirth.equals(that.dateOfBirth))) return false;
         return true;
@@ -51,10 +51,10 @@ public final class Subject {
     @Override
     public int hashCode() {
         int result = 0;
-        result = 31 * result + (this.familyName == null ? 0 : this.familyName.hashCode());
         result = 31 * result + (this.givenName == null ? 0 : this.givenName.hashCode());
-        result = 31 * result + (this.birthDate == null ? 0 : this.birthDate.hashCode());
-        result = 31 * result + (this.birthPlace == null ? 0 : this.birthPlace.hashCode());
+        result = 31 * result + (this.givenNameTransliterated == null ? 0 : this.givenNameTransliterated.hashCode());
+        result = 31 * result + (this.familyName == null ? 0 : this.familyName.hashCode());
+        result = 31 * result + (this.familyNameTransliterated == null ? 0 : this.familyNameTransliterated.hashCode());
         result = 31 * result + (this.dateOfBirth == null ? 0 : this.dateOfBirth.hashCode());
         return result;
     }

@@ -81,11 +81,10 @@ public final class SubjectFormatter {
 
    /**
     * Joins given and family name with one space; the list built here may drop null parts, so a
-    * missing name leaves no stray space. EudccMapper builds Subject(gn, gnt, fn, fnt, dob), so the
-    * given name is in familyName and the family name in birthDate.
+    * missing name leaves no stray space.
     */
    public final String formatSubjectName(Subject subject) {
       Intrinsics.checkNotNullParameter(subject, "subject");
-      return g0.s.m.y(g0.s.m.E(new String[]{subject.familyName, subject.birthDate}), " ", null, null, 0, null, null, 62);
+      return g0.s.m.y(g0.s.m.E(new String[]{subject.givenName, subject.familyName}), " ", null, null, 0, null, null, 62);
    }
 }

@@ -24,9 +24,9 @@ public final class PersonAgeUpdater implements h0.a.p2.g {
     public Object f(final Object value, final g0.t.e continuation) {
         final Certificate2 certificate = (Certificate2) value;
         final ScannerUiState currentState = VerifyScannerViewModel.currentState(this.viewModel);
-        final String subjectName = this.viewModel.subjectFormat.formatSubjectName(certificate.getCountry());
+        final String subjectName = this.viewModel.subjectFormat.formatSubjectName(certificate.getSubject());
         String personAge = null;
-        final DateOfBirth dateOfBirth = certificate.getCountry().dateOfBirth;
+        final DateOfBirth dateOfBirth = certificate.getSubject().dateOfBirth;
         if (dateOfBirth != null) {
             // a missing month or day counts as the first one
             final int month = dateOfBirth.month == null ? 1 : dateOfBirth.month.intValue();

@@ -89,19 +89,19 @@ public final class ResultDetailLambda extends g0.t.o.a.h implements g0.w.b.d {
         ValidationResultState validationState = ValidationResultFormatter.buildState(this.viewModel.validationResultFormat, result, false, 2);
         ResultDetailViewModel subjectViewModel = this.viewModel;
         Objects.requireNonNull(subjectViewModel);
-        Subject subject = certificate.getCountry();
+        Subject subject = certificate.getSubject();
         Objects.requireNonNull(subjectViewModel.subjectFormat);
         g0.w.c.m.e(subject, "subject");
         // The name is at most two lines, each built from two subject fields separated by a space.
         String[] nameLines = new String[2];
-        String firstLine = g0.s.m.y(g0.s.m.E(new String[]{subject.birthDate, subject.familyName}), " ", null, null, 0, null, null, 62);
+        String firstLine = g0.s.m.y(g0.s.m.E(new String[]{subject.familyName, subject.givenName}), " ", null, null, 0, null, null, 62);
         // An empty line becomes null, so it is treated like a missing line rather than as a blank
         // row in the name.
         if (!(firstLine.length() != 0)) {
             firstLine = null;
         }
         nameLines[0] = firstLine;
-        String secondLine = g0.s.m.y(g0.s.m.E(new String[]{subject.birthPlace, subject.givenName}), " ", null, null, 0, null, null, 62);
+        String secondLine = g0.s.m.y(g0.s.m.E(new String[]{subject.familyNameTransliterated, subject.givenNameTransliterated}), " ", null, null, 0, null, null, 62);
         if (!(secondLine.length() != 0)) {
             secondLine = null;
         }
@@ -109,7 +109,7 @@ public final class ResultDetailLambda extends g0.t.o.a.h implements g0.w.b.d {
         // The two name lines are separated by a newline, so a subject with only one non-empty line
         // gets a single-line name.
         String name = g0.s.m.y(g0.s.m.E(nameLines), "\n", null, null, 0, null, null, 62);
-        Subject birthSubject = certificate.getCountry();
+        Subject birthSubject = certificate.getSubject();
         String dateOfBirth = SubjectFormatter.formatDateOfBirth$default(subjectViewModel.subjectFormat, birthSubject, false, 2);
         // The subject row always comes first in the list, ahead of any outcome or detail rows.
         List list = CoroutineHelpers.listOf(new SubjectItem(name, dateOfBirth));
