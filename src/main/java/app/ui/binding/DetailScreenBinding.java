@@ -19,19 +19,19 @@ import com.google.android.material.appbar.MaterialToolbar;
 public final class DetailScreenBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final TextView titleView;
+    public final TextView dateOfBirthView;
 
-    public final TextView dateView;
+    public final TextView nameView;
 
-    public final TextView priceView;
+    public final TextView descriptionView;
 
-    public final Button primaryButton;
+    public final Button detailButton;
 
-    public final Button secondaryButton;
+    public final Button scanButton;
 
-    public final View divider;
+    public final View statusView;
 
-    public final ImageView image;
+    public final ImageView statusIcon;
 
     public final MaterialToolbar toolbar;
 
@@ -41,24 +41,24 @@ public final class DetailScreenBinding implements ViewBinding {
      */
     public DetailScreenBinding(
             ConstraintLayout rootView,
-            TextView titleView,
-            TextView dateView,
-            TextView priceView,
-            Button primaryButton,
-            Button secondaryButton,
-            View divider,
-            ImageView image,
+            TextView dateOfBirthView,
+            TextView nameView,
+            TextView descriptionView,
+            Button detailButton,
+            Button scanButton,
+            View statusView,
+            ImageView statusIcon,
             NestedScrollView scrollView,
             MaterialToolbar toolbar) {
         // Every view except the scroll view is kept as a public final field.
         this.rootView = rootView;
-        this.titleView = titleView;
-        this.dateView = dateView;
-        this.priceView = priceView;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.divider = divider;
-        this.image = image;
+        this.dateOfBirthView = dateOfBirthView;
+        this.nameView = nameView;
+        this.descriptionView = descriptionView;
+        this.detailButton = detailButton;
+        this.scanButton = scanButton;
+        this.statusView = statusView;
+        this.statusIcon = statusIcon;
         this.toolbar = toolbar;
     }
 

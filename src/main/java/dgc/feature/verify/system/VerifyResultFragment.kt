@@ -33,20 +33,20 @@ class VerifyResultFragment : BaseFragment<VerifyResultViewModel, VerifyResultSta
     }
 
     override fun DetailScreenBinding.onStateChanged(state: VerifyResultState) {
-        dateView.text = state.name
-        titleView.text = state.dateOfBirth
+        nameView.text = state.name
+        dateOfBirthView.text = state.dateOfBirth
         val result = state.validationResult ?: return
-        priceView.text = result.label
-        divider.setBackgroundColor(ResourceExtensionsKt.resolveThemeAttribute(this, StatusColors.colorForStatus(result)))
-        image.setImageResource(if (result.status == ValidityStatus.VALID) R.drawable.ic_ok else R.drawable.ic_error)
+        descriptionView.text = result.label
+        statusView.setBackgroundColor(ResourceExtensionsKt.resolveThemeAttribute(this, StatusColors.colorForStatus(result)))
+        statusIcon.setImageResource(if (result.status == ValidityStatus.VALID) R.drawable.ic_ok else R.drawable.ic_error)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun DetailScreenBinding.onBindViews() {
         val help = toolbar.menu.findItem(R.id.help)
         bindAction(help.clicks().map { help }, ResultMenuCoroutine(null) as suspend VerifyResultViewModel.(MenuItem) -> Unit)
-        bindAction(primaryButton.clicks(), ResultActionCoroutine(null) as suspend VerifyResultViewModel.(Unit) -> Unit)
-        bindAction(divider.clicks(), ResultSecondaryActionCoroutine(null) as suspend VerifyResultViewModel.(Unit) -> Unit)
-        bindAction(secondaryButton.clicks(), ResultRetryCoroutine(null) as suspend VerifyResultViewModel.(Unit) -> Unit)
+        bindAction(detailButton.clicks(), ResultActionCoroutine(null) as suspend VerifyResultViewModel.(Unit) -> Unit)
+        bindAction(statusView.clicks(), ResultSecondaryActionCoroutine(null) as suspend VerifyResultViewModel.(Unit) -> Unit)
+        bindAction(scanButton.clicks(), ResultRetryCoroutine(null) as suspend VerifyResultViewModel.(Unit) -> Unit)
     }
 }
