@@ -18,8 +18,8 @@ class LastSyncLoader(
                 viewModel.observeSyncAvailability,
             ),
             viewModel.observeVerificationStatus.syncRepository.rulesState,
-            { syncStatus, syncAvailability, rules ->
-                (SyncStateMapper(viewModel, null) as suspend (dgc.generic.sync.model.SyncAvailability, dgc.generic.sync.model.SyncStatus, dgc.generic.sync.model.SyncResult?) -> Unit)(syncStatus, syncAvailability, rules)
+            { syncAvailability, syncStatus, rules ->
+                (SyncStateMapper(viewModel, null) as suspend (dgc.generic.sync.model.SyncAvailability, dgc.generic.sync.model.SyncStatus, dgc.generic.sync.model.SyncResult?) -> Unit)(syncAvailability, syncStatus, rules)
             },
         ).collect()
     }

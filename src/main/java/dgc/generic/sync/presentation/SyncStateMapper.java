@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function4;
 @DebugMetadata(c = "dgc.generic.sync.presentation.BaseLastSyncViewModel$2$1", f = "BaseLastSyncViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SyncStateMapper extends SuspendLambda implements Function4<SyncAvailability, SyncStatus, SyncResult, Continuation<? super Unit>, Object> {
 
-	public Object verificationStatus;
 	public Object syncAvailability;
-	public Object updateStatus;
+	public Object syncStatus;
+	public Object syncResult;
 	public final BaseLastSyncViewModel viewModel;
 
 	public SyncStateMapper(BaseLastSyncViewModel viewModel, Continuation<? super SyncStateMapper> $completion) {
@@ -36,13 +36,13 @@ public final class SyncStateMapper extends SuspendLambda implements Function4<Sy
 	}
 
 	@Override
-	public Object invoke(SyncAvailability verificationStatus, SyncStatus syncAvailability, SyncResult updateStatus, Continuation<? super Unit> completion) {
+	public Object invoke(SyncAvailability syncAvailability, SyncStatus syncStatus, SyncResult syncResult, Continuation<? super Unit> completion) {
 		// Each call builds a fresh mapper and runs it at once, so the three inputs never leak
 		// between emissions.
 		SyncStateMapper suspend = new SyncStateMapper(viewModel, (Continuation) completion);
-		suspend.verificationStatus = verificationStatus;
 		suspend.syncAvailability = syncAvailability;
-		suspend.updateStatus = updateStatus;
+		suspend.syncStatus = syncStatus;
+		suspend.syncResult = syncResult;
 		suspend.invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}
@@ -51,33 +51,33 @@ public final class SyncStateMapper extends SuspendLambda implements Function4<Sy
 	public final Object invokeSuspend(Object $result) {
 		// Rethrows if the resumed result carries a failure, before any state is read.
 		CoroutineHelpers.throwOnFailure($result);
-		var verificationStatus = (SyncAvailability) this.verificationStatus;
-		var syncAvailability = (SyncStatus) this.syncAvailability;
-		var updateStatus = (SyncResult) this.updateStatus;
+		var syncAvailability = (SyncAvailability) this.syncAvailability;
+		var syncStatus = (SyncStatus) this.syncStatus;
+		var syncResult = (SyncResult) this.syncResult;
 		// A revoked result is what marks a sync as running here; every in-progress flag below
 		// derives from it.
-		boolean isSyncInProgress = updateStatus instanceof RevokedSyncResult;
+		boolean isSyncInProgress = syncResult instanceof RevokedSyncResult;
 		LastSyncState currentState = viewModel.getCurrentState();
 
 		String lastSync;
 		// Only fresh and overdue availabilities carry a last sync time; any other type leaves the
 		// shown value null.
-		if (verificationStatus instanceof FreshSync) {
-			lastSync = viewModel.dateTimeFormat.formatDateTime(((FreshSync) verificationStatus).lastSync);
-		} else if (verificationStatus instanceof LastSyncOverdue) {
-			lastSync = viewModel.dateTimeFormat.formatDateTime(((LastSyncOverdue) verificationStatus).lastSyncDateTime);
+		if (syncAvailability instanceof FreshSync) {
+			lastSync = viewModel.dateTimeFormat.formatDateTime(((FreshSync) syncAvailability).lastSync);
+		} else if (syncAvailability instanceof LastSyncOverdue) {
+			lastSync = viewModel.dateTimeFormat.formatDateTime(((LastSyncOverdue) syncAvailability).lastSyncDateTime);
 		} else {
 			lastSync = null;
 		}
 
-		boolean noParameters = verificationStatus instanceof StaleSync;
-		Integer lastSyncWarningTextId = viewModel.lastSyncWarningTextId(verificationStatus);
-		boolean lastSyncWarningVisible = !(verificationStatus instanceof FreshSync);
-		String backgroundColorTag = viewModel.backgroundColorTag(verificationStatus);
+		boolean noParameters = syncAvailability instanceof StaleSync;
+		Integer lastSyncWarningTextId = viewModel.lastSyncWarningTextId(syncAvailability);
+		boolean lastSyncWarningVisible = !(syncAvailability instanceof FreshSync);
+		String backgroundColorTag = viewModel.backgroundColorTag(syncAvailability);
 		Integer buttonDisableTextId = noParameters ? R.string.shared_params_update_title_no_parameters
 				: R.string.shared_params_update_title;
 		// The button stays enabled while a sync runs even if the status is not idle.
-		boolean buttonEnabled = syncAvailability instanceof IdleSyncStatus || isSyncInProgress;
+		boolean buttonEnabled = syncStatus instanceof IdleSyncStatus || isSyncInProgress;
 		// Picks the enabled text by two flags, with no parameters taking priority: both set gives
 		// the updating-without-parameters text, and only a running sync gives the updating text.
 		Integer buttonEnableTextId = noParameters && isSyncInProgress ? R.string.shared_parameters_updating_no_parameters
@@ -87,8 +87,8 @@ public final class SyncStateMapper extends SuspendLambda implements Function4<Sy
 
 		// the remaining delay is shown only while no sync is running
 		Long buttonDisabledDuration;
-		if (syncAvailability instanceof SyncDelayDuration && !isSyncInProgress) {
-			buttonDisabledDuration = ((SyncDelayDuration) syncAvailability).duration.toMillis();
+		if (syncStatus instanceof SyncDelayDuration && !isSyncInProgress) {
+			buttonDisabledDuration = ((SyncDelayDuration) syncStatus).duration.toMillis();
 		} else {
 			buttonDisabledDuration = null;
 		}
@@ -105,9 +105,9 @@ public final class SyncStateMapper extends SuspendLambda implements Function4<Sy
 			buttonEnableTextId,
 			buttonDisabledDuration,
 			isSyncInProgress,
-			this.viewModel.valueTextColorTag(verificationStatus),
-			this.viewModel.warningImageColorTag(verificationStatus),
-			this.viewModel.warningTextColorTag(verificationStatus)
+			this.viewModel.valueTextColorTag(syncAvailability),
+			this.viewModel.warningImageColorTag(syncAvailability),
+			this.viewModel.warningTextColorTag(syncAvailability)
 				)
 		);
 		return Unit.INSTANCE;
