@@ -10,9 +10,9 @@ import java.util.concurrent.Callable
 
 /**
  * The validity-rule DAO: stores the rules with their descriptions and the rule-set names
- * ([SoundUpdater]) and reads them ([ValidityRuleDao]).
+ * ([ValidityRuleStore]) and reads them ([ValidityRuleDao]).
  */
-class AppDatabaseImpl(@JvmField val database: b0.t.z) : SoundUpdater() {
+class AppDatabaseImpl(@JvmField val database: b0.t.z) : ValidityRuleStore() {
 
     @JvmField
     val roomDatabase: b0.t.z = database
@@ -85,7 +85,7 @@ class AppDatabaseImpl(@JvmField val database: b0.t.z) : SoundUpdater() {
         return CoroutinesRoom.execute(database, true, CancellationSignal(), RuleSetQueryTask2(this, query))
     }
 
-    override suspend fun countSoundEntries(): Int {
+    override suspend fun countRules(): Int {
         val query = b0.t.h0_2.F("SELECT COUNT(*) FROM ValidityRuleEo_v2", 0)
         return CoroutinesRoom.execute(database, true, CancellationSignal(), CountQueryTask(this, query)) ?: 0
     }
@@ -94,7 +94,7 @@ class AppDatabaseImpl(@JvmField val database: b0.t.z) : SoundUpdater() {
      * Fills each list of [descriptionsByUid] with the descriptions of the rule with that uid. Runs
      * on the calling transaction's thread, as many uids a query as SQLite binds.
      */
-    fun fetchSoundClips(descriptionsByUid: b0.f.f<ArrayList<ValidityRuleDescriptionEo>>) {
+    fun fetchDescriptions(descriptionsByUid: b0.f.f<ArrayList<ValidityRuleDescriptionEo>>) {
         var start = 0
         while (start < descriptionsByUid.size()) {
             val end = minOf(start + RoomDatabase.MAX_BIND_PARAMETER_CNT, descriptionsByUid.size())

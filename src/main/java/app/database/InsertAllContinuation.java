@@ -9,11 +9,11 @@ public final class InsertAllContinuation extends g0.t.o.a.c {
     public Object L$1;
     public Object result;
     public int label;
-    public final SoundUpdater this$0;
+    public final ValidityRuleStore this$0;
 
-    public InsertAllContinuation(SoundUpdater soundUpdater, g0.t.e<? super InsertAllContinuation> continuation) {
+    public InsertAllContinuation(ValidityRuleStore validityRuleStore, g0.t.e<? super InsertAllContinuation> continuation) {
         super((g0.t.e) continuation);
-        this.this$0 = soundUpdater;
+        this.this$0 = validityRuleStore;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class InsertAllContinuation extends g0.t.o.a.c {
         // Setting the sign bit tells the resumed call that this is a resumption and not a fresh
         // start.
         this.label |= Integer.MIN_VALUE;
-        return SoundUpdater.updateSounds(this.this$0, null, this);
+        return ValidityRuleStore.insertAll(this.this$0, null, this);
     }
 }

@@ -10,11 +10,11 @@ public final class InsertAllInternalRulesContinuation extends g0.t.o.a.c {
     public Object L$2;
     public Object result;
     public int label;
-    public final SoundUpdater this$0;
+    public final ValidityRuleStore this$0;
 
-    public InsertAllInternalRulesContinuation(SoundUpdater soundUpdater, g0.t.e<? super InsertAllInternalRulesContinuation> continuation) {
+    public InsertAllInternalRulesContinuation(ValidityRuleStore validityRuleStore, g0.t.e<? super InsertAllInternalRulesContinuation> continuation) {
         super((g0.t.e) continuation);
-        this.this$0 = soundUpdater;
+        this.this$0 = validityRuleStore;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class InsertAllInternalRulesContinuation extends g0.t.o.a.c {
         // Setting the sign bit tells the resumed call that this is a resumption and not a fresh
         // start.
         this.label |= Integer.MIN_VALUE;
-        return SoundUpdater.updateSoundGroups(this.this$0, null, this);
+        return ValidityRuleStore.insertAllInternalRules(this.this$0, null, this);
     }
 }

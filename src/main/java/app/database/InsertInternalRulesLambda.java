@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Function object that calls updateSoundGroups with the captured database and list.
+ * Function object that calls insertAllInternalRules with the captured database and list.
  */
 public class InsertInternalRulesLambda extends g0.w.c.o implements g0.w.b.b {
     public final AppDatabaseImpl database;
@@ -23,6 +23,6 @@ public class InsertInternalRulesLambda extends g0.w.c.o implements g0.w.b.b {
         AppDatabaseImpl appDatabaseImpl = this.database;
         List list = this.internalNames;
         Objects.requireNonNull(appDatabaseImpl);
-        return appDatabaseImpl.updateSoundGroups(list, continuation);
+        return appDatabaseImpl.insertAllInternalRules(list, continuation);
     }
 }

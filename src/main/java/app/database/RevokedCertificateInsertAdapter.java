@@ -5,7 +5,7 @@ package app.database;
  */
 public class RevokedCertificateInsertAdapter extends b0.t.n {
 
-    public RevokedCertificateInsertAdapter(final LocalStorage localStorage, final b0.t.z roomDatabase) {
+    public RevokedCertificateInsertAdapter(final RevokedCertificateDao revokedCertificateDao, final b0.t.z roomDatabase) {
         super(roomDatabase);
     }
 

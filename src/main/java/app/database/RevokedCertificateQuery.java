@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
  * Returns the first matching RevokedCertificate, or null when no row matches.
  */
 public class RevokedCertificateQuery implements Callable {
-    public final LocalStorage database;
+    public final RevokedCertificateDao database;
 
     public final b0.t.h0_2 query;
 
     public RevokedCertificateQuery(
-            final LocalStorage database, 
+            final RevokedCertificateDao database, 
             final b0.t.h0_2 query) {
         this.database = database;
         this.query = query;

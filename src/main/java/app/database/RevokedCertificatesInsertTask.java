@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  * of it.
  */
 public class RevokedCertificatesInsertTask implements Callable {
-    public final LocalStorage database;
+    public final RevokedCertificateDao database;
 
     public final List entities;
 
-    public RevokedCertificatesInsertTask(final LocalStorage database, final List entities) {
+    public RevokedCertificatesInsertTask(final RevokedCertificateDao database, final List entities) {
         this.database = database;
         this.entities = entities;
     }

@@ -35,31 +35,31 @@ public class RuleSetQueryTask2 implements Callable<List<ValidityRuleWithDescript
                 int applicableFromIndex = b0.j.b.j.B(cursor, "applicableFrom");
                 int applicableToIndex = b0.j.b.j.B(cursor, "applicableTo");
                 int logicIndex = b0.j.b.j.B(cursor, "logic");
-                b0.f.f<ArrayList<ValidityRuleDescriptionEo>> soundClipsByUid = new b0.f.f<>(10);
+                b0.f.f<ArrayList<ValidityRuleDescriptionEo>> descriptionsByUid = new b0.f.f<>(10);
                 // First pass: one empty list per distinct non-null uid, so clips can be fetched in
                 // a single batch.
                 while (cursor.moveToNext()) {
                     if (!cursor.isNull(uidIndex)) {
                         long uid = cursor.getLong(uidIndex);
-                        if (soundClipsByUid.f(uid) == null) {
-                            soundClipsByUid.i(uid, new ArrayList<>());
+                        if (descriptionsByUid.f(uid) == null) {
+                            descriptionsByUid.i(uid, new ArrayList<>());
                         }
                     }
                 }
                 // Rewind to before the first row so the second pass starts at row 0.
                 cursor.moveToPosition(-1);
-                this.appDatabase.fetchSoundClips(soundClipsByUid);
+                this.appDatabase.fetchDescriptions(descriptionsByUid);
                 arrayList = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     // A row whose columns are all null yields a null rule, but still produces an
                     // entry.
                     ValidityRule validityRule = (cursor.isNull(uidIndex) && cursor.isNull(idIndex) && cursor.isNull(internalRuleSetIdIndex) && cursor.isNull(ruleTypeIndex) && cursor.isNull(countryIndex) && cursor.isNull(regionIndex) && cursor.isNull(entryTypeIndex) && cursor.isNull(applicableFromIndex) && cursor.isNull(applicableToIndex) && cursor.isNull(logicIndex)) ? null : new ValidityRule(cursor.isNull(uidIndex) ? null : Long.valueOf(cursor.getLong(uidIndex)), cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getLong(internalRuleSetIdIndex), cursor.getInt(ruleTypeIndex), cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex), cursor.isNull(regionIndex) ? null : cursor.getString(regionIndex), cursor.getInt(entryTypeIndex), this.appDatabase.dateConverter.parseDate(cursor.isNull(applicableFromIndex) ? null : cursor.getString(applicableFromIndex)), this.appDatabase.dateConverter.parseDate(cursor.isNull(applicableToIndex) ? null : cursor.getString(applicableToIndex)), cursor.isNull(logicIndex) ? null : cursor.getString(logicIndex));
                     // Rows with a null uid, or with no clips, get an empty list, never null.
-                    ArrayList<ValidityRuleDescriptionEo> soundClips = !cursor.isNull(uidIndex) ? soundClipsByUid.f(cursor.getLong(uidIndex)) : null;
-                    if (soundClips == null) {
-                        soundClips = new ArrayList<>();
+                    ArrayList<ValidityRuleDescriptionEo> descriptions = !cursor.isNull(uidIndex) ? descriptionsByUid.f(cursor.getLong(uidIndex)) : null;
+                    if (descriptions == null) {
+                        descriptions = new ArrayList<>();
                     }
-                    arrayList.add(new ValidityRuleWithDescriptionEo(validityRule, soundClips));
+                    arrayList.add(new ValidityRuleWithDescriptionEo(validityRule, descriptions));
                 }
                 this.appDatabase.database.n();
             } finally {

@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
  * of it.
  */
 public class SigningCertificatesInsertTask implements Callable<g0.q> {
-    public final ConnectivityChecker dao;
+    public final SigningCertificateDao dao;
     public final List<SigningCertificateEo> entities;
 
-    public SigningCertificatesInsertTask(ConnectivityChecker dao, List<SigningCertificateEo> entities) {
+    public SigningCertificatesInsertTask(SigningCertificateDao dao, List<SigningCertificateEo> entities) {
         this.dao = dao;
         this.entities = entities;
     }

@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
  * there are no rows or the value is null. The query is released after this one call.
  */
 public class SigningMaxChangeIdQuery implements Callable<Long> {
-    public final ConnectivityChecker dao;
+    public final SigningCertificateDao dao;
     public final RoomSQLiteQuery query;
 
-    public SigningMaxChangeIdQuery(ConnectivityChecker dao, RoomSQLiteQuery query) {
+    public SigningMaxChangeIdQuery(SigningCertificateDao dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
  * is null.
  */
 public class SingleLongQuery implements Callable {
-    public final LocalStorage database;
+    public final RevokedCertificateDao database;
 
     public final b0.t.h0_2 query;
 
     public SingleLongQuery(
-            final LocalStorage database, 
+            final RevokedCertificateDao database, 
             final b0.t.h0_2 query) {
         this.database = database;
         this.query = query;

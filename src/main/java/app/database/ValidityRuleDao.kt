@@ -2,7 +2,7 @@ package app.database
 
 /**
  * The reads of the validity rules (`ValidityRuleEo_v2` with their `ValidityRuleDescriptionEo` rows)
- * that the callers make on [SoundUpdater], which stores them; [AppDatabaseImpl] runs them.
+ * that the callers make on [ValidityRuleStore], which stores them; [AppDatabaseImpl] runs them.
  */
 interface ValidityRuleDao {
     /**
@@ -21,5 +21,5 @@ interface ValidityRuleDao {
     suspend fun getLatestRuleSet(ruleSetId: Long, country: String): List<ValidityRuleWithDescriptionEo>?
 
     /** How many rules are stored. */
-    suspend fun countSoundEntries(): Int
+    suspend fun countRules(): Int
 }

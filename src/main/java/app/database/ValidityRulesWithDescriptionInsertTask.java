@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Function object that calls updateSounds with the captured database and rules.
+ * Function object that calls insertAll with the captured database and rules.
  */
 public class ValidityRulesWithDescriptionInsertTask extends g0.w.c.o implements g0.w.b.b {
     public final AppDatabaseImpl database;
@@ -21,6 +21,6 @@ public class ValidityRulesWithDescriptionInsertTask extends g0.w.c.o implements 
         // The single argument is the continuation for the suspended call.
         g0.t.e continuation = (g0.t.e) obj;
         Objects.requireNonNull(this.database);
-        return this.database.updateSounds(this.rules, continuation);
+        return this.database.insertAll(this.rules, continuation);
     }
 }

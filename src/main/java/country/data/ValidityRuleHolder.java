@@ -1,6 +1,6 @@
 package country.data;
 
-import app.database.SoundUpdater;
+import app.database.ValidityRuleStore;
 
 import g0.w.c.m;
 
@@ -8,9 +8,9 @@ import g0.w.c.m;
  * Wraps the dao used to map rule names; construction rejects a null dao.
  */
 public final class ValidityRuleHolder {
-    public final SoundUpdater validityRuleDao;
+    public final ValidityRuleStore validityRuleDao;
 
-    public ValidityRuleHolder(SoundUpdater validityRuleDao) {
+    public ValidityRuleHolder(ValidityRuleStore validityRuleDao) {
         m.e(validityRuleDao, "validityRuleDao");
         this.validityRuleDao = validityRuleDao;
     }

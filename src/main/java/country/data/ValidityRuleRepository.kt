@@ -1,10 +1,10 @@
 package country.data
 
-import app.database.SoundUpdater
+import app.database.ValidityRuleStore
 import validator.model.Place
 
 class ValidityRuleRepository internal constructor(
-    internal val validityRuleDao: SoundUpdater
+    internal val validityRuleDao: ValidityRuleStore
 ) {
 
     /**

@@ -1,6 +1,6 @@
 package country.di;
 
-import app.database.SoundUpdater;
+import app.database.ValidityRuleStore;
 import country.data.ValidityRuleRepository;
 
 import g0.w.c.m;
@@ -24,9 +24,9 @@ public final class CountryRuleRepositoryFactory extends o implements g0.w.b.c {
         l0.b.c.i.a parameters = (l0.b.c.i.a) paramsObj;
         m.e(scope, "$this$factory");
         m.e(parameters, "it");
-        // The repository wraps the SoundUpdater resolved from the scope, so that scope must be
-        // able to supply a SoundUpdater.
-        return new ValidityRuleRepository((SoundUpdater) scope.a(x.a(SoundUpdater.class), null, null));
+        // The repository wraps the ValidityRuleStore resolved from the scope, so that scope must be
+        // able to supply a ValidityRuleStore.
+        return new ValidityRuleRepository((ValidityRuleStore) scope.a(x.a(ValidityRuleStore.class), null, null));
     }
 
     static {

@@ -18,7 +18,7 @@ class CountrySyncChecker internal constructor(
     suspend fun checkAndSync() {
         // Runs before the place check so that a first sync can store rules that hasRules then
         // finds.
-        val countRules = repository.validityRuleDao.countSoundEntries()
+        val countRules = repository.validityRuleDao.countRules()
 
         // No rules stored yet: sync them unless syncing is disabled
         if (countRules < 1) {

@@ -57,7 +57,7 @@ class DaoRoundTripTest {
             b0.j.b.j.a0(rules.database, InsertInternalRulesLambda(rules, listOf(internal)))
         }
 
-        assertEquals(3, rules.countSoundEntries())
+        assertEquals(3, rules.countRules())
         val found = rules.findValidityRulesWithFocusOnInvalidation(3, -1, "DE", "AT")!!
         assertEquals(listOf("GR-DE", "VR-AT"), found.map { it.rule.identifier }.sorted())
         assertEquals(listOf("VR-AT"), found.flatMap { it.descriptions }.filter { it.text == "about VR-AT" }.map { it.validityRuleId })

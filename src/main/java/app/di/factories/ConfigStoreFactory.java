@@ -1,6 +1,6 @@
 package app.di.factories;
 
-import app.database.SoundUpdater;
+import app.database.ValidityRuleStore;
 import app.revoke.data.ValidityRuleRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import l0.b.c.i.a;
 
 /**
- * Builds a ValidityRuleRepository that depends only on a SoundUpdater.
+ * Builds a ValidityRuleRepository that depends only on a ValidityRuleStore.
  */
 public final class ConfigStoreFactory extends Lambda<ValidityRuleRepository> implements Function2<l0.b.c.l.f, a, ValidityRuleRepository> {
   public static final ConfigStoreFactory INSTANCE = new ConfigStoreFactory();
@@ -19,7 +19,7 @@ public final class ConfigStoreFactory extends Lambda<ValidityRuleRepository> imp
 
   @Override
   public final ValidityRuleRepository invoke(l0.b.c.l.f $receiver, a it) {
-    // The SoundUpdater is requested by its Kotlin class, with both other arguments passed as null.
-    return new ValidityRuleRepository($receiver.a(Reflection.getOrCreateKotlinClass(SoundUpdater.class), null, null));
+    // The ValidityRuleStore is requested by its Kotlin class, with both other arguments passed as null.
+    return new ValidityRuleRepository($receiver.a(Reflection.getOrCreateKotlinClass(ValidityRuleStore.class), null, null));
   }
 }

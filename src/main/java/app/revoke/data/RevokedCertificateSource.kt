@@ -1,14 +1,14 @@
 package app.revoke.data
 
 import app.cose.CertificateEntry
-import app.database.LocalStorage
+import app.database.RevokedCertificateDao
 import validator.model.DefaultReason
 import validator.model.InvalidRule
 import validator.model.PositiveResult
 import validator.model.ValidityState
 
 class RevokedCertificateSource(
-  private val revokedCertificateDao: LocalStorage,
+  private val revokedCertificateDao: RevokedCertificateDao,
 ) {
 
   /**

@@ -13,7 +13,7 @@ import app.cose.Recovery
 import app.cose.Test
 import app.cose.Vaccination
 import app.cwt.ClaimKeys
-import app.database.ConnectivityChecker
+import app.database.SigningCertificateDao
 import app.resource.Resource
 import app.core.log.logFailure
 import com.upokecenter.cbor.CBORObject
@@ -41,7 +41,7 @@ import java.util.Arrays
 
 class SigningCertificateValidator(
     private val currentDateTimeResource: Resource,
-    private val signingCertificateDao: ConnectivityChecker
+    private val signingCertificateDao: SigningCertificateDao
 ) {
 
     /**

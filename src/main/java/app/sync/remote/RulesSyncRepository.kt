@@ -3,8 +3,8 @@ package app.sync.remote
 import app.coroutines.throttle.AppScope
 import app.database.AppStateDao
 import app.database.RevokedCertificate
-import app.database.LocalStorage as RevokedCertificateDao
-import app.database.ConnectivityChecker as SigningCertificateDao
+import app.database.RevokedCertificateDao
+import app.database.SigningCertificateDao
 import app.database.SigningCertificateEo
 import app.database.ValidityRule
 import app.database.ValidityRuleDao

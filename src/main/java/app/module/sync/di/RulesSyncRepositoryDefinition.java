@@ -1,8 +1,8 @@
 package app.module.sync.di;
 
 import app.database.AppStateDao;
-import app.database.ConnectivityChecker;
-import app.database.LocalStorage;
+import app.database.SigningCertificateDao;
+import app.database.RevokedCertificateDao;
 import app.database.ValidityRuleDao;
 import app.resource.Resource;
 import app.sync.remote.DccRulesApi;
@@ -17,8 +17,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin single definition of RulesSyncRepository, built from the VerifyApi, ConnectivityChecker,
- * ValidityRuleDao, LocalStorage, AppStateDao, Resource, DccRulesApi, InternalRulesApi bindings.
+ * Koin single definition of RulesSyncRepository, built from the VerifyApi, SigningCertificateDao,
+ * ValidityRuleDao, RevokedCertificateDao, AppStateDao, Resource, DccRulesApi, InternalRulesApi bindings.
  */
 public final class RulesSyncRepositoryDefinition extends Lambda<RulesSyncRepository> implements Function2<Scope, ParametersHolder, RulesSyncRepository> {
     public static final RulesSyncRepositoryDefinition INSTANCE = new RulesSyncRepositoryDefinition();
@@ -33,9 +33,9 @@ public final class RulesSyncRepositoryDefinition extends Lambda<RulesSyncReposit
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new RulesSyncRepository(
                 (VerifyApi) scope.get(Reflection.getOrCreateKotlinClass(VerifyApi.class), null, null),
-                (ConnectivityChecker) scope.get(Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), null, null),
-                (ValidityRuleDao) scope.get(Reflection.getOrCreateKotlinClass(app.database.SoundUpdater.class), null, null),
-                (LocalStorage) scope.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null),
+                (SigningCertificateDao) scope.get(Reflection.getOrCreateKotlinClass(SigningCertificateDao.class), null, null),
+                (ValidityRuleDao) scope.get(Reflection.getOrCreateKotlinClass(app.database.ValidityRuleStore.class), null, null),
+                (RevokedCertificateDao) scope.get(Reflection.getOrCreateKotlinClass(RevokedCertificateDao.class), null, null),
                 (AppStateDao) scope.get(Reflection.getOrCreateKotlinClass(AppStateDao.class), null, null),
                 (Resource) scope.get(Reflection.getOrCreateKotlinClass(Resource.class), null, null),
                 (DccRulesApi) scope.get(Reflection.getOrCreateKotlinClass(DccRulesApi.class), null, null),

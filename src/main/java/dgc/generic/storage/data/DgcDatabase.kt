@@ -2,13 +2,12 @@ package dgc.generic.storage.data
 
 import androidx.room.RoomDatabase
 import app.database.AppStateDao
-import app.database.ConnectivityChecker
+import app.database.SigningCertificateDao
 import app.database.CountDao
-import app.database.LocalStorage
 import app.core.database.dao.LogDao
 import app.core.database.dao.MessageDao
 import app.core.database.dao.RevokedCertificateDao
-import app.database.SoundUpdater
+import app.database.ValidityRuleStore
 import app.database.VerifierAuditLogDao
 
 /**
@@ -20,9 +19,9 @@ abstract class DgcDatabase : b0.t.z() {
     abstract fun ruleDao(): CountDao
     abstract fun recordDao(): MessageDao
     abstract fun scanDao(): RevokedCertificateDao
-    abstract fun syncDao(): LocalStorage
-    abstract fun settingsDao(): ConnectivityChecker
-    abstract fun cacheDao(): SoundUpdater
+    abstract fun syncDao(): app.database.RevokedCertificateDao
+    abstract fun settingsDao(): SigningCertificateDao
+    abstract fun cacheDao(): ValidityRuleStore
     abstract fun tokenDao(): VerifierAuditLogDao
     abstract fun logDao(): LogDao
 }

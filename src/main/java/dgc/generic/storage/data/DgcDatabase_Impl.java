@@ -18,14 +18,13 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import app.database.AppDatabaseImpl;
 import app.database.AppStateDao;
 import app.database.AppStateDaoImpl;
-import app.database.ConnectivityChecker;
+import app.database.SigningCertificateDao;
 import app.database.CountDao;
 import app.database.CountDaoImpl;
-import app.database.LocalStorage;
 import app.core.database.dao.LogDao;
 import app.core.database.dao.MessageDao;
 import app.core.database.dao.RevokedCertificateDao;
-import app.database.SoundUpdater;
+import app.database.ValidityRuleStore;
 import app.database.VerifierAuditLogDao;
 
 import java.util.Arrays;
@@ -50,11 +49,11 @@ public final class DgcDatabase_Impl extends DgcDatabase {
 
     public volatile RevokedCertificateDao _revokedCertificateDao;
 
-    public volatile LocalStorage _signingCertificateDao;
+    public volatile app.database.RevokedCertificateDao _signingCertificateDao;
 
-    public volatile ConnectivityChecker _testValidityRuleDao;
+    public volatile SigningCertificateDao _testValidityRuleDao;
 
-    public volatile SoundUpdater _vaccinationValidityRuleDao;
+    public volatile ValidityRuleStore _vaccinationValidityRuleDao;
 
     public volatile VerifierAuditLogDao _validityRuleDao;
 
@@ -422,11 +421,11 @@ public final class DgcDatabase_Impl extends DgcDatabase {
         _typeConvertersMap.put(CountDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(MessageDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(RevokedCertificateDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(LocalStorage.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(ConnectivityChecker.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(app.database.RevokedCertificateDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(SigningCertificateDao.class, Collections.<Class<?>>emptyList());
         // reading the static field makes sure the class is initialized
-        final int _soundUpdaterMarker = AppDatabaseImpl.CLASS_INIT_MARKER;
-        _typeConvertersMap.put(SoundUpdater.class, Collections.<Class<?>>emptyList());
+        final int _validityRuleStoreMarker = AppDatabaseImpl.CLASS_INIT_MARKER;
+        _typeConvertersMap.put(ValidityRuleStore.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(VerifierAuditLogDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(LogDao.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
@@ -495,13 +494,13 @@ public final class DgcDatabase_Impl extends DgcDatabase {
 
     @Override
     @NonNull
-    public LocalStorage syncDao() {
+    public app.database.RevokedCertificateDao syncDao() {
         if (_signingCertificateDao != null) {
             return _signingCertificateDao;
         } else {
             synchronized(this) {
                 if(_signingCertificateDao == null) {
-                    _signingCertificateDao = new LocalStorage(this);
+                    _signingCertificateDao = new app.database.RevokedCertificateDao(this);
                 }
                 return _signingCertificateDao;
             }
@@ -510,13 +509,13 @@ public final class DgcDatabase_Impl extends DgcDatabase {
 
     @Override
     @NonNull
-    public ConnectivityChecker settingsDao() {
+    public SigningCertificateDao settingsDao() {
         if (_testValidityRuleDao != null) {
             return _testValidityRuleDao;
         } else {
             synchronized(this) {
                 if(_testValidityRuleDao == null) {
-                    _testValidityRuleDao = new ConnectivityChecker(this);
+                    _testValidityRuleDao = new SigningCertificateDao(this);
                 }
                 return _testValidityRuleDao;
             }
@@ -525,7 +524,7 @@ public final class DgcDatabase_Impl extends DgcDatabase {
 
     @Override
     @NonNull
-    public SoundUpdater cacheDao() {
+    public ValidityRuleStore cacheDao() {
         if (_vaccinationValidityRuleDao != null) {
             return _vaccinationValidityRuleDao;
         } else {

@@ -7,7 +7,7 @@ import androidx.room.CoroutinesRoom
  * The DAO of the revoked certificates (`RevokedCertificateEo`). The sync stores them through
  * [revokedCertificateInsertAdapter]; verification looks a certificate up by its id.
  */
-class LocalStorage(@JvmField val database: b0.t.z) {
+class RevokedCertificateDao(@JvmField val database: b0.t.z) {
 
     @JvmField
     val revokedCertificateInsertAdapter = RevokedCertificateInsertAdapter(this, database)

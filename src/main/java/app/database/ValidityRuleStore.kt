@@ -1,8 +1,8 @@
 package app.database
 
-abstract class SoundUpdater : ValidityRuleDao {
+abstract class ValidityRuleStore : ValidityRuleDao {
 	
-	open suspend fun updateSounds(
+	open suspend fun insertAll(
 		rules: List<ValidityRuleWithDescriptionEo>,
 	) {
 		val ruleEntities = rules.map {
@@ -33,7 +33,7 @@ abstract class SoundUpdater : ValidityRuleDao {
 		upsertDescriptions(ruleDescriptionEntities)
 	}
 	
-	open suspend fun updateSoundGroups(
+	open suspend fun insertAllInternalRules(
 		groups: List<ValidityRuleWithNamesEo>,
 	) {
 		for (group in groups) {

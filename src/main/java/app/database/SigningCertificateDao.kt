@@ -11,7 +11,7 @@ import java.util.concurrent.Callable
  * The DAO of the signing certificates (`SigningCertificateEo`). The sync stores them through
  * [signingCertificateInsertAdapter]; verification reads the active ones by key id.
  */
-class ConnectivityChecker(@JvmField val database: b0.t.z) {
+class SigningCertificateDao(@JvmField val database: b0.t.z) {
 
     @JvmField
     val signingCertificateInsertAdapter = SigningCertificateInsertAdapter(database)
