@@ -73,10 +73,8 @@ public abstract class ScannerFragment<VM extends ScannerViewModel> extends BaseF
         this.showScannerMode = showScannerMode;
         // A single thread means frames reach the analyzer one at a time, in order. The executor is
         // created per fragment instance.
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        this.analysisExecutor = newSingleThreadExecutor;
-        CameraSelector defaultBackCamera = CameraSelector.DEFAULT_BACK_CAMERA;
-        this.cameraSelector = defaultBackCamera;
+        this.analysisExecutor = Executors.newSingleThreadExecutor();
+        this.cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
     }
 
     /**
