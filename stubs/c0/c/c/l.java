@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class l {
-    private static final l DEFAULT_APP = new l();
+    private static l defaultApp = new l();
 
     /** componentRuntime */
     public final ComponentRuntime g = new ComponentRuntime();
@@ -17,7 +17,12 @@ public final class l {
 
     /** getInstance */
     public static l b() {
-        return DEFAULT_APP;
+        return defaultApp;
+    }
+
+    /** For tests: drops the app, so that the next start gets a new one, as in a new process. */
+    public static void clearInstancesForTest() {
+        defaultApp = new l();
     }
 
     /** checkNotDeleted: this app is never deleted. */

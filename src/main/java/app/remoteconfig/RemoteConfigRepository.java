@@ -60,8 +60,36 @@ public final class RemoteConfigRepository implements ConfigRepository {
         i remoteConfigInstance = firebaseApp.g.a(n.class).c();
         m.b(remoteConfigInstance, "FirebaseRemoteConfig.getInstance()");
         this.remoteConfig = remoteConfigInstance;
-        // These reads run before defaults are registered below, so on a first launch they can
-        // return empty strings and zeros rather than the defaults.
+        // Defaults for every key the app reads, including keys with no field here; numbers are
+        // given as Long and stored as text.
+        Map<String, Object> defaults = g0.s.m.F(new kotlin.Pair<>(KEY_COUNTRY_CROSS_BORDER, ""), new kotlin.Pair<>(KEY_HELP_DESK_PHONE, "5550"), new kotlin.Pair<>(KEY_HELP_DESK_PHONE_ABROAD, "+15555550123"), new kotlin.Pair<>("diff_minute_app", 1440L), new kotlin.Pair<>("diff_minute_no_parameters", 5L), new kotlin.Pair<>("diff_minute_cert_refresh_fail", 1L), new kotlin.Pair<>("diff_minute_owner", 10L), new kotlin.Pair<>("validity_period_search_parameters", ""), new kotlin.Pair<>("validate_help_url", ""), new kotlin.Pair<>(KEY_VERIFY_LATEST_SUPPORTED_VERSION, ""), new kotlin.Pair<>(KEY_VERIFY_PRIVACY_TEXT, ""), new kotlin.Pair<>("validate_privacy_text_version", 0L), new kotlin.Pair<>("wallet_help_url", ""), new kotlin.Pair<>(KEY_WALLET_INACTIVITY_TIMEOUT, 2L), new kotlin.Pair<>(KEY_WALLET_INTERNAL_RULES_COUNT, 1L), new kotlin.Pair<>("wallet_latest_recommended_version", ""), new kotlin.Pair<>(KEY_WALLET_LATEST_SUPPORTED_VERSION, ""), new kotlin.Pair<>("wallet_local_certs_limit", 10L), new kotlin.Pair<>("wallet_message_templates_v3", ""), new kotlin.Pair<>("wallet_pin_timeout_minutes", 0L), new kotlin.Pair<>(KEY_WALLET_PRIVACY_TEXT, ""), new kotlin.Pair<>("wallet_privacy_text_version", 0L), new kotlin.Pair<>(KEY_WALLET_SHARE_DISCLAIMER, ""));
+        HashMap hashMap = new HashMap();
+        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
+            Object value = entry.getValue();
+            // Byte arrays become strings and every other value goes through toString, because the
+            // defaults map is stored as string values.
+            if (value instanceof byte[]) {
+                hashMap.put(entry.getKey(), new String((byte[]) value));
+            } else {
+                hashMap.put(entry.getKey(), value.toString());
+            }
+        }
+        c0.c.c.a0.o.m defaultsContainer;
+        try {
+            Date date = c0.c.c.a0.o.m.a;
+            new JSONObject();
+            Date fetchTime = c0.c.c.a0.o.m.a;
+            JSONArray jsonArray = new JSONArray();
+            JSONObject emptyObject = new JSONObject();
+            JSONObject configJson = new JSONObject(hashMap);
+            defaultsContainer = new c0.c.c.a0.o.m(configJson, fetchTime, jsonArray, emptyObject);
+            // Defaults are registered before the flows below are seeded, so that on a first launch
+            // they start from the defaults.
+            remoteConfigInstance.e.c(defaultsContainer).k(c0.c.c.a0.b.a_3);
+        } catch (JSONException e) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+            b0.w.a.x(null);
+        }
         String crossBorder = remoteConfigInstance.b(KEY_COUNTRY_CROSS_BORDER);
         m.d(crossBorder, "remoteConfig.getString(KEY_COUNTRY_CROSS_BORDER)");
         this.countryCrossBorder = n0_2.a(crossBorder);
@@ -90,36 +118,5 @@ public final class RemoteConfigRepository implements ConfigRepository {
         String shareDisclaimer = remoteConfigInstance.b(KEY_WALLET_SHARE_DISCLAIMER);
         m.d(shareDisclaimer, "remoteConfig.getString(KEY_WALLET_SHARE_DISCLAIMER)");
         this.walletShareDisclaimer = n0_2.a(shareDisclaimer);
-        // Defaults for every key the app reads, including keys with no field here; numbers are
-        // given as Long and stored as text.
-        Map<String, Object> defaults = g0.s.m.F(new kotlin.Pair<>(KEY_COUNTRY_CROSS_BORDER, ""), new kotlin.Pair<>(KEY_HELP_DESK_PHONE, "5550"), new kotlin.Pair<>(KEY_HELP_DESK_PHONE_ABROAD, "+15555550123"), new kotlin.Pair<>("diff_minute_app", 1440L), new kotlin.Pair<>("diff_minute_no_parameters", 5L), new kotlin.Pair<>("diff_minute_cert_refresh_fail", 1L), new kotlin.Pair<>("diff_minute_owner", 10L), new kotlin.Pair<>("validity_period_search_parameters", ""), new kotlin.Pair<>("validate_help_url", ""), new kotlin.Pair<>(KEY_VERIFY_LATEST_SUPPORTED_VERSION, ""), new kotlin.Pair<>(KEY_VERIFY_PRIVACY_TEXT, ""), new kotlin.Pair<>("validate_privacy_text_version", 0L), new kotlin.Pair<>("wallet_help_url", ""), new kotlin.Pair<>(KEY_WALLET_INACTIVITY_TIMEOUT, 2L), new kotlin.Pair<>(KEY_WALLET_INTERNAL_RULES_COUNT, 1L), new kotlin.Pair<>("wallet_latest_recommended_version", ""), new kotlin.Pair<>(KEY_WALLET_LATEST_SUPPORTED_VERSION, ""), new kotlin.Pair<>("wallet_local_certs_limit", 10L), new kotlin.Pair<>("wallet_message_templates_v3", ""), new kotlin.Pair<>("wallet_pin_timeout_minutes", 0L), new kotlin.Pair<>(KEY_WALLET_PRIVACY_TEXT, ""), new kotlin.Pair<>("wallet_privacy_text_version", 0L), new kotlin.Pair<>(KEY_WALLET_SHARE_DISCLAIMER, ""));
-        HashMap hashMap = new HashMap();
-        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
-            Object value = entry.getValue();
-            // Byte arrays become strings and every other value goes through toString, because the
-            // defaults map is stored as string values.
-            if (value instanceof byte[]) {
-                hashMap.put(entry.getKey(), new String((byte[]) value));
-            } else {
-                hashMap.put(entry.getKey(), value.toString());
-            }
-        }
-        c0.c.c.a0.o.m defaultsContainer;
-        try {
-            Date date = c0.c.c.a0.o.m.a;
-            new JSONObject();
-            Date fetchTime = c0.c.c.a0.o.m.a;
-            JSONArray jsonArray = new JSONArray();
-            JSONObject emptyObject = new JSONObject();
-            JSONObject configJson = new JSONObject(hashMap);
-            defaultsContainer = new c0.c.c.a0.o.m(configJson, fetchTime, jsonArray, emptyObject);
-        } catch (JSONException e) {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            b0.w.a.x(null);
-            return;
-        }
-        // Default registration runs asynchronously; the constructor does not wait for it to
-        // finish.
-        remoteConfigInstance.e.c(defaultsContainer).k(c0.c.c.a0.b.a_3);
     }
 }

@@ -97,23 +97,24 @@ object AppDriver {
     }
 
     /**
-     * Starts the app from the manifest with the console data that README's start command uses and the stand-in
-     * verification server serving [data] (the shipped data set).
+     * Starts the app from the manifest with the console data that README's start command uses (or the file
+     * [console]) and the stand-in verification server serving [data] (the shipped data set).
      */
-    fun start(data: Path = DATA_SET): ActivityController<MainActivity> {
-        System.setProperty(c0.c.c.a0.i.CONSOLE_FILE, "stubs/c0/c/c/a0/console.json")
+    fun start(data: Path = DATA_SET, console: String = "stubs/c0/c/c/a0/console.json"): ActivityController<MainActivity> {
+        System.setProperty(c0.c.c.a0.i.CONSOLE_FILE, console)
         serve(data)
         return Robolectric.buildActivity(MainActivity::class.java).setup().also(started::add)
     }
 
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
-    /** After a test: closes the app as a user does (what it started, the camera's picture, then Koin), so nothing runs on into the next test. */
+    /** After a test: closes the app as a user does (what it started, the camera's picture, then Koin and Firebase's app), so nothing runs on into the next test. */
     fun stop() {
         started.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         started.clear()
         System.clearProperty(ProcessCameraProvider.IMAGE)
         stopKoin()
+        c0.c.c.l.clearInstancesForTest()
     }
 
     /**
