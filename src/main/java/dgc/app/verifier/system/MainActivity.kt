@@ -46,11 +46,10 @@ class MainActivity : AppCompatActivity() {
         killDetector.logV("Kill detection: savedInstanceState=${savedInstanceState != null}, marker=${killDetector.enabled}, killed=$killed")
         if (killed) {
             killDetector.logW("Application has been probably killed by the OS. Resetting...")
-        } else {
-            // Set only on a fresh start, so a later recreation with this flag still true counts as
-            // a normal configuration change.
-            killDetector.enabled = true
         }
+        // Set on every start, after a kill too, so a later recreation with this flag still true
+        // counts as a normal configuration change.
+        killDetector.enabled = true
 
         // Passing null drops the stale fragment and navigation state so the activity starts fresh
         // instead of restoring screens whose in-memory data died with the process.

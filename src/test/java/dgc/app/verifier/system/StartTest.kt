@@ -1,5 +1,6 @@
 package dgc.app.verifier.system
 
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.arch.core.executor.ArchTaskExecutor
@@ -15,7 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import verifier.wiring.ScanFlags
 import kotlin.concurrent.thread
 
 /** The program's start, from the manifest's application and MainActivity, as a user meets it. */
@@ -47,6 +50,23 @@ class StartTest {
         // A new privacy-text version asks for consent again.
         c0.c.c.a0.i.publish("validate_privacy_text_version", "3")
         awaitDestination(AppDriver.start().get(), R.id.verifyPrivacyFragment)
+    }
+
+    /** After the system ends the process the app starts afresh, and then keeps its screen through a rotation. */
+    @Test
+    fun afterAKillTheAppStartsAfreshAndThenKeepsItsScreenThroughARotation() {
+        val first = AppDriver.startToDashboard()
+        AppDriver.openSettings(first.get())
+        val saved = Bundle().also { first.saveInstanceState(it) }
+        first.pause().stop().destroy()
+        GlobalContext.get().get<ScanFlags>().enabled = false // the in-memory marker dies with the process
+
+        val later = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
+        awaitDestination(later.get(), R.id.verifyDashboardFragment)
+        AppDriver.openSettings(later.get())
+        later.recreate()
+        awaitDestination(later.get(), R.id.verifySettingsFragment)
+        later.pause().stop().destroy()
     }
 
     /**
