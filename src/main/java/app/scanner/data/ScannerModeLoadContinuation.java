@@ -16,7 +16,7 @@ public final class ScannerModeLoadContinuation
     public final ScannerModeRepository repository;
 
     /**
-     * Keeps the repository so that resuming can call load again with this continuation.
+     * Keeps the repository so that resuming can call readFastMode again with this continuation.
      */
     public ScannerModeLoadContinuation(ScannerModeRepository repository,
             g0.t.e<? super ScannerModeLoadContinuation> eVar) {
@@ -29,8 +29,8 @@ public final class ScannerModeLoadContinuation
         result = obj;
         // Sign bit marks this continuation as being resumed.
         label |= Integer.MIN_VALUE;
-        // Re-enters load with this continuation; load reads result and label to continue where it
-        // suspended.
-        return repository.load(this);
+        // Re-enters readFastMode with this continuation; it reads result and label to continue
+        // where it suspended.
+        return repository.readFastMode(this);
     }
 }

@@ -39,7 +39,7 @@ class QrScannerViewModel(
     pickImage: ControllerViewModel,
     showToast: ToastController,
     private val stringFormat: LocalizedStrings,
-    private val loadUseScannerFastMode: IsFastModeEnabledUseCase,
+    val loadUseScannerFastMode: IsFastModeEnabledUseCase,
     private val storeIsCurrentScannerFastMode: StoreScannerModeUseCase,
     private val evaluateQrCodeFastMode: VerifyCertificateUseCase,
     private val observeCurrentCertificate: ResultFlowUseCase,

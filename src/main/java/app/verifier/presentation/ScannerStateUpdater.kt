@@ -5,9 +5,9 @@ class ScannerStateUpdater(
 ) {
 
     suspend fun run() {
-        // the state is read before the fast mode setting is loaded
-        val currentState = viewModel.currentState()
+        // the state is read after the fast mode setting is loaded, so nothing set meanwhile is lost
         val isScannerFastMode = viewModel.loadUseScannerFastMode.isFastModeEnabled()
+        val currentState = viewModel.currentState
         viewModel.setState(currentState.copy(isScannerFastMode = isScannerFastMode))
     }
 
